@@ -1,0 +1,84 @@
+package app.bluetooth;
+
+import android.Manifest;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.UUID;
+
+/**
+ * Holds one GATT connection and the characteristics found on it. BleGattCallback writes into these
+ * fields, so they change on the callback's thread.
+ */
+public final class BleManager {
+    public final Context context;
+
+    public ConnectionEventAction onReady;
+    public ProvisionStatusHandler statusListener;
+    public ConnectionEventAction onDisconnect;
+
+    /**
+     * These identifiers must match the peripheral's GATT table exactly. Otherwise
+     * onServicesDiscovered leaves every characteristic null.
+     */
+    public final UUID serviceUuid = UUID.fromString("12345678-1234-5678-1234-56789abcdef0");
+    public final UUID commandUuid = UUID.fromString("abcdef01-1234-5678-1234-56789abcdef0");
+    public final UUID wifiUuid = UUID.fromString("abcdef02-1234-5678-1234-56789abcdef0");
+    public final UUID statusUuid = UUID.fromString("abcdef03-1234-5678-1234-56789abcdef0");
+    public final UUID descriptorUuid = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    public final BleGattCallback gattCallback;
+
+    public BluetoothLeScanner scanner;
+    public BluetoothGatt gatt;
+
+    public BluetoothGattCharacteristic commandCharacteristic;
+    public BluetoothGattCharacteristic wifiCharacteristic;
+    public BluetoothGattCharacteristic statusCharacteristic;
+
+    public String lastStatus = "";
+
+    public BleManager(final Context context) {
+        o4.j_2.e(context, "context");
+
+        this.context = context;
+
+        this.gattCallback = new BleGattCallback(this);
+    }
+
+    public final void disconnect() {
+        if (this.scanner != null) {
+            this.scanner.stopScan(new NoOpScanCallback());
+        }
+
+        // Cleared before gatt.disconnect so that a disconnect started here never fires
+        // onDisconnect.
+        this.onReady = null;
+        this.onDisconnect = null;
+
+        if (this.hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
+            if (this.gatt != null) {
+                this.gatt.disconnect();
+            }
+
+            if (this.gatt != null) {
+                this.gatt.close();
+            }
+        }
+
+        // Reset even without BLUETOOTH_CONNECT, so afterwards the manager always looks
+        // disconnected.
+        this.gatt = null;
+        this.commandCharacteristic = null;
+        this.wifiCharacteristic = null;
+        this.statusCharacteristic = null;
+    }
+
+    public final boolean hasPermission(final String permission) {
+        // True only when o2.c_2.p returns PERMISSION_GRANTED for this context.
+        return o2.c_2.p(this.context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,31 @@
+package app.bluetooth;
+
+import android.bluetooth.BluetoothDevice;
+
+import java.util.List;
+
+/**
+ * Redraws DeviceList. Despite their names, onAction holds the list, content the device and par3
+ * the callback.
+ */
+public final class DeviceRowContent implements n4.e_2 {
+    public final int flagsBase;
+    public final List onAction;
+    public final BluetoothDevice content;
+    public final n4.c_2 par3;
+
+    public DeviceRowContent(List onAction, BluetoothDevice content, n4.c_2 par3, int flagsBase) {
+        this.onAction = onAction;
+        this.content = content;
+        this.par3 = par3;
+        this.flagsBase = flagsBase;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        j0.r_2 composer = (j0.r_2) o;
+        // flagsBase is always passed with bit 1 set.
+        BluetoothScreensKt.DeviceList(onAction, content, par3, composer, j0.b_2.u(flagsBase | 1));
+        return a4.n_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.bluetooth;
+
+import android.Manifest;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Collects devices whose name starts with "jetson-", keyed by address, and pushes the whole list
+ * to the listener each time a new one appears.
+ */
+public final class JetsonScanCallback extends ScanCallback {
+    public final BleManager manager;
+    public final LinkedHashMap<String, BluetoothDevice> foundDevices;
+    public final ValueSetter listener;
+
+    public JetsonScanCallback(BleManager bleManager, 
+            LinkedHashMap<String, BluetoothDevice> linkedHashMap, 
+            ValueSetter valueSetter) {
+        this.manager = bleManager;
+        this.foundDevices = linkedHashMap;
+        this.listener = valueSetter;
+    }
+
+    @Override
+    public final void onScanResult(int i, ScanResult scanResult) {
+        o4.j_2.e(scanResult, "result");
+
+        // Without BLUETOOTH_CONNECT every result is ignored.
+        if (this.manager.hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
+            ScanRecord scanRecord = scanResult.getScanRecord();
+            String deviceName = scanRecord != null ? scanRecord.getDeviceName() : null;
+            // The advertised name is tried first, then the device's own name. A device with
+            // neither is skipped.
+            if (deviceName == null) {
+                deviceName = scanResult.getDevice().getName();
+            }
+            if (deviceName == null) {
+                return;
+            }
+
+            if (deviceName.startsWith("jetson-")) {
+                String address = scanResult.getDevice().getAddress();
+                // A repeat advertisement from a known address adds nothing and does not notify the
+                // listener again.
+                if (!this.foundDevices.containsKey(address)) {
+                    this.foundDevices.put(scanResult.getDevice().getAddress(), scanResult.getDevice());
+                    List<BluetoothDevice> list = b4.l_2.n0(this.foundDevices.values());
+                    
+                    this.listener.set(list);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onScanFailed(int i) {
+        Log.e("BLE", "Scan failed: " + i);
+    }
+}

@@ -1,0 +1,52 @@
+package app.bluetooth;
+
+import g0.q1;
+
+import j0.c2_2;
+import j0.f1_2;
+
+/**
+ * Renders one button whose click handler wraps $content and $callbacks; the label comes from
+ * ComposableSingletons.connectButtonLambda.
+ */
+public final class ScreenContent implements n4.e_2 {
+    public final n4.c_2 $content;
+    public final f1_2 $callbacks;
+
+    public ScreenContent(n4.c_2 composeContent, f1_2 screenCallbacks) {
+        this.$content = composeContent;
+        this.$callbacks = screenCallbacks;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        j0.r_2 composer = (j0.r_2) obj;
+        // When the low two bits of the flags equal 2 and composer.z() is true, only composer.Q()
+        // runs and nothing is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.V(631575574);
+            n4.c_2 composeContent = this.$content;
+            boolean changed = composer.f(composeContent);
+            Object rememberedValue = composer.K();
+            Object obj3 = j0.k_2.a;
+            // A new c2_2 is built only when $content changed or composer.K() returned j0.k_2.a;
+            // otherwise the stored instance is reused.
+            if (changed || rememberedValue == obj3) {
+                rememberedValue = new c2_2(composeContent, 3, this.$callbacks);
+                composer.e0(rememberedValue);
+            }
+            n4.a_2 composeFunction0 = (n4.a_2) rememberedValue;
+            composer.q(false);
+            w.x_2 colorScheme = g0.t_2.a;
+            long jContentColorFor = g0.t_2.a(AppColors.colorAccent, composer);
+            r0.d_2 composeLambda = ComposableSingletons.connectButtonLambda;
+            int i = 805306368;
+            q1.b(
+                    composeFunction0, null, false, null,
+                    jContentColorFor, null, null, composeLambda, composer, i, 494);
+        }
+        return a4.n_2.a;
+    }
+}
