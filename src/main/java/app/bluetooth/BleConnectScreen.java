@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import com.example.blueclient.MainActivity;
 
@@ -48,22 +49,23 @@ public final class BleConnectScreen implements n4.e_2 {
      * Without BLUETOOTH_CONNECT the method returns with those states updated, with no callbacks
      * installed and with the previous connection untouched.
      */
-    public static final void connectDevice(BleManager manager, f1_2 keyState, f1_2 deviceState, f1_2 statusState,
-            f1_2 busyState, f1_2 callbackState, f1_2 errorState, BluetoothDevice device, String key) {
-        manager.currentKey = key;
+    public static final void connectDevice(BleManager manager, MutableState keyState, MutableState deviceState,
+            MutableState statusState, MutableState busyState, MutableState callbackState, MutableState errorState,
+            BluetoothDevice device, String key) {
+        manager.lastStatus = key;
         keyState.setValue(key);
         deviceState.setValue(device);
         statusState.setValue("Connecting to " + device.getName() + "...");
         setFlag(busyState, false);
-        ConnectionCallback onConnect = new ConnectionCallback(device, statusState, busyState, callbackState);
-        ConnectionCallback onFailure = new ConnectionCallback(statusState, busyState, callbackState, errorState);
+        ConnectionEventAction onConnect = new ConnectionEventAction(device, statusState, busyState, callbackState);
+        ConnectionEventAction onFailure = new ConnectionEventAction(statusState, busyState, callbackState, errorState);
         if (!manager.hasPermission("android.permission.BLUETOOTH_CONNECT")) {
             return;
         }
         // The callbacks are installed before connectGatt so that events from the new connection
         // find them.
-        manager.connectCallback = onConnect;
-        manager.failureCallback = onFailure;
+        manager.onReady = onConnect;
+        manager.onDisconnect = onFailure;
         // The old connection is disconnected and then closed before it is replaced, so at most one
         // GATT client is held at a time.
         BluetoothGatt oldGatt = manager.gatt;
@@ -78,14 +80,14 @@ public final class BleConnectScreen implements n4.e_2 {
         // closed GATT outlives it. connectGatt below passes autoConnect false, which makes a
         // direct connection attempt.
         manager.gatt = null;
-        manager.service = null;
-        manager.writeCharacteristic = null;
-        manager.readCharacteristic = null;
+        manager.commandCharacteristic = null;
+        manager.wifiCharacteristic = null;
+        manager.statusCharacteristic = null;
         // transport 2 = TRANSPORT_LE
         manager.gatt = device.connectGatt(manager.context, false, manager.gattCallback, 2);
     }
 
-    public static final void setFlag(f1_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -211,7 +213,7 @@ public final class BleConnectScreen implements n4.e_2 {
                 }
                 f1_2 reviewEntry = (f1_2) reviewSlot;
                 composer.q(false);
-                String link = (String) activity.incomingLink.getValue();
+                String link = (String) activity.pendingInviteUri.getValue();
                 composer.V(-855073851);
                 // Using | rather than || makes both checks run every time. With || the second
                 // check would be skipped whenever the first is true.
@@ -240,9 +242,9 @@ public final class BleConnectScreen implements n4.e_2 {
                 n4.c_2 statusHandler = (n4.c_2) handlerSlot;
                 composer.q(false);
                 j0.b_2.c(manager, statusHandler, composer);
-                // The branch is chosen from the current ScreenState. Each branch opens its own
+                // The branch is chosen from the current ProvisionState. Each branch opens its own
                 // group number, and any type outside the four handled here throws.
-                ScreenState state = (ScreenState) screenState.getValue();
+                ProvisionState state = (ProvisionState) screenState.getValue();
                 if (state instanceof IdleState) {
                     composer.V(-733488928);
                     List list = (List) savedDevices.getValue();
@@ -250,7 +252,7 @@ public final class BleConnectScreen implements n4.e_2 {
                     boolean resetChanged = composer.h(manager);
                     Object resetSlot = composer.K();
                     if (resetChanged || resetSlot == empty) {
-                        resetSlot = new ConnectionResetAction(manager, scanResults, selectedDevice, statusText,
+                        resetSlot = new BleScanStarter(manager, scanResults, selectedDevice, statusText,
                                 screenState);
                         composer.e0(resetSlot);
                     }
@@ -291,13 +293,13 @@ public final class BleConnectScreen implements n4.e_2 {
                     }
                     n4.a_2 onCancel = (n4.a_2) cancelSlot;
                     composer.q(false);
-                    BluetoothScreensKt.SetupScreen(status, busy, results, device, onPair, onCancel, composer, 0);
+                    BluetoothScreensKt.DeviceSetupScreen(status, busy, results, device, onPair, onCancel, composer, 0);
                     composer.q(false);
                 } else if (state instanceof FailureState) {
                     composer.V(-732089619);
                     String deviceName = (String) currentDeviceName.getValue();
                     String key = (String) accessKey.getValue();
-                    int marker = BluetoothScreensKt.hashMarker;
+                    int marker = BluetoothScreensKt.ZERO_INT;
                     // first 12 hex chars of the SHA-256 of the key, zero-padded or cut to 32 bytes
                     byte[] keyBytes = Arrays.copyOf(key.getBytes(w4.a_2.a), 32);
                     byte[] digest;
@@ -328,7 +330,7 @@ public final class BleConnectScreen implements n4.e_2 {
                     composer.V(-854880460);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new DismissAction(isBusy, screenState, 1);
+                        dismissSlot = new ConnectionResetAction(isBusy, screenState, 1);
                         composer.e0(dismissSlot);
                     }
                     n4.a_2 onDismiss = (n4.a_2) dismissSlot;
@@ -354,7 +356,7 @@ public final class BleConnectScreen implements n4.e_2 {
                     throw new a4.d_2();
                 }
                 composer.V(-854842811);
-                // The confirm dialog is drawn after the screen branch, whatever ScreenState is
+                // The confirm dialog is drawn after the screen branch, whatever ProvisionState is
                 // active. It appears only while showConfirm is true and a pending device is set.
                 if ((Boolean) showConfirm.getValue() && (BluetoothDevice) pendingDevice.getValue() != null) {
                     BluetoothDevice confirmDevice = (BluetoothDevice) pendingDevice.getValue();
@@ -378,7 +380,7 @@ public final class BleConnectScreen implements n4.e_2 {
                     composer.V(-854826235);
                     Object closeSlot = composer.K();
                     if (closeSlot == empty) {
-                        closeSlot = new DismissAction(showConfirm, pendingDevice, 0);
+                        closeSlot = new ConnectionResetAction(showConfirm, pendingDevice, 0);
                         composer.e0(closeSlot);
                     }
                     n4.a_2 onClose = (n4.a_2) closeSlot;

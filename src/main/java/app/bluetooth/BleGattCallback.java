@@ -41,7 +41,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
             ConnectionEventAction connectionEventAction = bleManager.onDisconnect;
             if (connectionEventAction != null) {
-                connectionEventAction.run();
+                connectionEventAction.invoke();
             }
         }
     }
@@ -96,7 +96,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
         ConnectionEventAction connectionEventAction = this.manager.onReady;
         if (connectionEventAction != null) {
-            connectionEventAction.run();
+            connectionEventAction.invoke();
         }
     }
 
@@ -127,7 +127,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             Log.d("BLE", "Status notify: " + str);
             ProvisionStatusHandler provisionStatusHandler = this.manager.statusListener;
             if (provisionStatusHandler != null) {
-                provisionStatusHandler.onStatus(str);
+                provisionStatusHandler.invoke(str);
             }
         }
     }
@@ -149,7 +149,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 Log.d("BLE", "Status notify (legacy): " + str);
                 ProvisionStatusHandler provisionStatusHandler = this.manager.statusListener;
                 if (provisionStatusHandler != null) {
-                    provisionStatusHandler.onStatus(str);
+                    provisionStatusHandler.invoke(str);
                 }
             }
         }

@@ -9,32 +9,27 @@ import androidx.compose.runtime.MutableState
 
 class BleScanStarter(
     private val bleManager: BleManager,
-    private val devices: MutableState<List<BleDeviceInfo>>,
+    private val devices: MutableState<List<BluetoothDevice>>,
     private val errorState: MutableState<String?>,
     private val statusText: MutableState<String?>,
-    private val connectionState: MutableState<ConnectionState>
-) : () -> Unit {
+    private val connectionState: MutableState<ProvisionState>
+) : n4.a_2 {
     override fun invoke() {
         devices.value = emptyList()
         errorState.value = null
         statusText.value = "Scanning for devices..."
-        connectionState.value = ConnectionState.Scanning
-
-        // Receives the current list of discovered devices from the scan callback
-        fun onDevicesChanged(found: List<BleDeviceInfo>) {
-            devices.value = found
-        }
+        connectionState.value = DoneState.INSTANCE
 
         if (!bleManager.hasPermission(Manifest.permission.BLUETOOTH_SCAN)) return
         val adapter = (bleManager.context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         if (adapter == null || !adapter.isEnabled) return
 
         bleManager.scanner = adapter.bluetoothLeScanner
-        val discoveredDevices = mutableMapOf<String, BluetoothDevice>()
+        val discoveredDevices = linkedMapOf<String, BluetoothDevice>()
 
         val settings = ScanSettings.Builder()
             .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
             .build()
-        bleManager.scanner?.startScan(null, settings, JetsonScanCallback(bleManager, discoveredDevices, ::onDevicesChanged))
+        bleManager.scanner?.startScan(null, settings, JetsonScanCallback(bleManager, discoveredDevices, ValueSetter(devices, 0)))
     }
 }

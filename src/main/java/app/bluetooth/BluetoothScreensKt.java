@@ -78,7 +78,7 @@ public abstract class BluetoothScreensKt {
             // built from entry.
             q1.a(onDismiss, r0.i.d(258187093, new ActionButtonContent(onController, 0), composer), null,
                     r0.i.d(676075795, new ActionButtonContent(onReview, 1), composer),
-                    r0.i.d(1093964497, new j0.q_2(2, entry), composer), ComposableSingletons.reviewDialogText, null,
+                    r0.i.d(1093964497, new j0.q_2(2, entry), composer), ComposableSingletons.openDeviceTextLambda, null,
                     colorCard, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
         }
         // The stored callback gets the caller's original changed value, not the widened one. When
@@ -500,7 +500,7 @@ public abstract class BluetoothScreensKt {
             // dirty >> 3 & 0xe moves onScanNew's group into bits 1 to 3: 32 >> 3 = 4 and 16 >> 3 =
             // 2. 0x30000030 is ORed in as a fixed part.
             q1.b(onScanNew, androidx.compose.foundation.layout.b_2.a, false, null, buttonColors, null, null,
-                    ComposableSingletons.scanButtonLabel, composer, dirty >> 3 & 0xe | 0x30000030, 492);
+                    ComposableSingletons.scanButtonLambda, composer, dirty >> 3 & 0xe | 0x30000030, 492);
             composer.q(true);
             composer.q(true);
         }
@@ -541,12 +541,12 @@ public abstract class BluetoothScreensKt {
             }
             f1_2 toggleState = (f1_2) toggleValue;
             composer.q(false);
-            // ConfirmButtonContent and ConfirmDialogText share the same input holder, so both see
+            // ScreenContent and the key prompt (BleConnectScreen kind 1) share the same input holder, so both see
             // the current text.
-            q1.a(onDismiss, r0.i.d(-89309805, new ConfirmButtonContent(onConfirm, input), composer), null,
+            q1.a(onDismiss, r0.i.d(-89309805, new ScreenContent(onConfirm, input), composer), null,
                     r0.i.d(382046545, new ActionButtonContent(onDismiss, 2), composer),
-                    ComposableSingletons.confirmDialogTitle,
-                    r0.i.d(1089081070, new ConfirmDialogText(message, input, toggleState, 1), composer), null,
+                    ComposableSingletons.enterKeyButtonLambda,
+                    r0.i.d(1089081070, new BleConnectScreen(message, input, toggleState, 1), composer), null,
                     colorCard, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
         }
         y1_2 scope = composer.s();
@@ -981,7 +981,7 @@ public abstract class BluetoothScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeviceSetupContent(status, connected, foundDevices, device, onDeviceSelected, onBackToList,
+            scope.d = new DeviceListContent(status, connected, foundDevices, device, onDeviceSelected, onBackToList,
                     changed);
         }
     }
@@ -1107,7 +1107,7 @@ public abstract class BluetoothScreensKt {
             }
             n4.c_2 onSsidChange = (n4.c_2) ssidChangeValue;
             composer.q(false);
-            g0.f1_2.a(ssidText, onSsidChange, fillWidth, false, null, ComposableSingletons.ssidLabel, null, null, null,
+            g0.f1_2.a(ssidText, onSsidChange, fillWidth, false, null, ComposableSingletons.enterWifiNameLambda, null, null, null,
                     null, true, 0, 0, null, ssidColors, composer, 12583344, 4063096);
             float fieldGap = 16;
             w.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, fieldGap));
@@ -1126,7 +1126,7 @@ public abstract class BluetoothScreensKt {
             }
             n4.c_2 onPasswordChange = (n4.c_2) passwordChangeValue;
             composer.q(false);
-            g0.f1_2.a(passwordText, onPasswordChange, fillWidth, false, null, ComposableSingletons.passwordLabel, null,
+            g0.f1_2.a(passwordText, onPasswordChange, fillWidth, false, null, ComposableSingletons.passwordPromptLambda, null,
                     passwordMask, null, null, true, 0, 0, null, passwordColors, composer, 12583344, 4046712);
             w.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap));
             g0.s_2 buttonColors = g0.t_2.a(accent, composer);
@@ -1144,10 +1144,10 @@ public abstract class BluetoothScreensKt {
             n4.a_2 onConnect = (n4.a_2) submitValue;
             composer.q(false);
             q1.b(onConnect, buttonModifier, false, null, buttonColors, null, null,
-                    ComposableSingletons.connectButtonLabel, composer, 805306416, 492);
+                    ComposableSingletons.connectWifiButtonLambda, composer, 805306416, 492);
             w.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, fieldGap));
             q1.e(onChooseDifferentDevice, null, false, null, null, null,
-                    ComposableSingletons.chooseDifferentDeviceLabel, composer, 805306374);
+                    ComposableSingletons.chooseDeviceButtonLambda, composer, 805306374);
             composer.q(true);
             composer.q(true);
         }

@@ -38,7 +38,7 @@ public final class ButtonContent implements n4.f_2 {
                 if ((intValue & 17) == 16 && composer2.z()) {
                     composer2.Q();
                 } else {
-                    f2_2.b("CONNECT", null, AppColors.colorDeviceName, o2.c_2.z(12), null,
+                    f2_2.b("CONNECT", null, BluetoothScreensKt.colorDeviceName, o2.c_2.z(12), null,
                             o2.c_2.z(1), null, 0L, 0, false, 0, 0, null, composer2, 12586374, 0, 130930);
                 }
                 return a4.n_2.a;
@@ -52,7 +52,7 @@ public final class ButtonContent implements n4.f_2 {
                 } else {
                     // Unlike "CONNECT" and "CONTROLLER", this label also passes h2.l_2.i. Together
                     // with its other arguments, that is why its flag and mask numbers differ.
-                    f2_2.b("CONNECT TO WIFI", null, AppColors.colorDeviceName, o2.c_2.z(13), 
+                    f2_2.b("CONNECT TO WIFI", null, BluetoothScreensKt.colorDeviceName, o2.c_2.z(13), 
                             h2.l_2.i, o2.c_2.z(1), null, 0L, 0, false, 0, 0, null, composer3, 12782982, 0, 130898);
                 }
                 return a4.n_2.a;
@@ -64,7 +64,7 @@ public final class ButtonContent implements n4.f_2 {
                 if ((intValue3 & 17) == 16 && composer4.z()) {
                     composer4.Q();
                 } else {
-                    f2_2.b("Choose a different device", null, AppColors.colorText, o2.c_2.z(12), null,
+                    f2_2.b("Choose a different device", null, BluetoothScreensKt.colorText, o2.c_2.z(12), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
                 }
                 return a4.n_2.a;
@@ -76,7 +76,7 @@ public final class ButtonContent implements n4.f_2 {
                 if ((intValue4 & 17) == 16 && composer5.z()) {
                     composer5.Q();
                 } else {
-                    f2_2.b("CANCEL", null, AppColors.colorText, o2.c_2.z(12),
+                    f2_2.b("CANCEL", null, BluetoothScreensKt.colorText, o2.c_2.z(12),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 }
                 return a4.n_2.a;
@@ -90,7 +90,7 @@ public final class ButtonContent implements n4.f_2 {
                 } else {
                     // Same shape as the WiFi button but passes h2.l_2.h, so its flag and mask
                     // numbers match that branch.
-                    f2_2.b("SCAN FOR NEW DEVICE", null, AppColors.colorDeviceName, o2.c_2.z(13),
+                    f2_2.b("SCAN FOR NEW DEVICE", null, BluetoothScreensKt.colorDeviceName, o2.c_2.z(13),
                             h2.l_2.h, o2.c_2.z(1), null, 0L, 0, false, 0, 0, null, composer6, 12782982, 0, 130898);
                 }
                 return a4.n_2.a;
@@ -102,7 +102,7 @@ public final class ButtonContent implements n4.f_2 {
                 if ((intValue6 & 17) == 16 && composer7.z()) {
                     composer7.Q();
                 } else {
-                    f2_2.b("CONTROLLER", null, AppColors.colorDeviceName, o2.c_2.z(12),
+                    f2_2.b("CONTROLLER", null, BluetoothScreensKt.colorDeviceName, o2.c_2.z(12),
                             null, o2.c_2.z(1), null, 0L, 0, false, 0, 0, null, composer7, 12586374, 0, 130930);
                 }
                 return a4.n_2.a;
@@ -115,7 +115,7 @@ public final class ButtonContent implements n4.f_2 {
                 if ((intValue7 & 17) == 16 && composer8.z()) {
                     composer8.Q();
                 } else {
-                    f2_2.b("REVIEW", null, AppColors.colorText, o2.c_2.z(12), null,
+                    f2_2.b("REVIEW", null, BluetoothScreensKt.colorText, o2.c_2.z(12), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                 }
                 return a4.n_2.a;

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import java.util.List;
 
 /**
- * Redraws SetupScreen with the stored arguments. key fills the status text position and flag the
+ * Redraws DeviceSetupScreen with the stored arguments. key fills the status text position and flag the
  * busy position.
  */
 public final class DeviceListContent implements n4.e_2 {
@@ -30,7 +30,7 @@ public final class DeviceListContent implements n4.e_2 {
 
     @Override
     public final Object g(Object composer, Object obj) {
-        BluetoothScreensKt.SetupScreen(this.key, this.flag, this.devices, this.device, this.content, this.onAction, (j0.r_2) composer, j0.b_2.u(1));
+        BluetoothScreensKt.DeviceSetupScreen(this.key, this.flag, this.devices, this.device, this.content, this.onAction, (j0.r_2) composer, j0.b_2.u(1));
         return a4.n_2.a;
     }
 }

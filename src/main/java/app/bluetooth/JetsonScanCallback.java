@@ -52,7 +52,7 @@ public final class JetsonScanCallback extends ScanCallback {
                     this.foundDevices.put(scanResult.getDevice().getAddress(), scanResult.getDevice());
                     List<BluetoothDevice> list = b4.l_2.n0(this.foundDevices.values());
                     
-                    this.listener.set(list);
+                    this.listener.invoke(list);
                 }
             }
         }

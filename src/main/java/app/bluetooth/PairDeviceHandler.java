@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
  * deviceState holds the device waiting for a key. Because of this, the constructor argument order
  * decides each role.
  */
-public final class PairDeviceHandler implements Function1 {
+public final class PairDeviceHandler implements n4.c_2 {
     public final int mode;
     public final Context context;
     public final MutableState busyState;
@@ -70,7 +69,7 @@ public final class PairDeviceHandler implements Function1 {
                 // stored, so the user is prompted instead.
                 String savedKey = sharedPreferences.getString("key_" + address, null);
                 if (savedKey != null) {
-                    BleConnectScreen.startConnection(session, busyState, deviceState, statusState, entriesState, outcomeState, errorState, device, savedKey);
+                    BleConnectScreen.connectDevice(session, busyState, deviceState, statusState, entriesState, outcomeState, errorState, device, savedKey);
                 } else {
                     // The device is kept so the key callback can find it after the prompt.
                     pendingDevice.setValue(device);
@@ -92,7 +91,7 @@ public final class PairDeviceHandler implements Function1 {
                 // fails. Only the forget-key action removes it.
                 preferences.edit().putString("key_" + targetAddress, key).apply();
                 // The state arguments are passed in a different order than in mode 0.
-                BleConnectScreen.startConnection(session, statusState, entriesState, outcomeState, errorState, pendingDevice, showKeyPrompt, targetDevice, key);
+                BleConnectScreen.connectDevice(session, statusState, entriesState, outcomeState, errorState, pendingDevice, showKeyPrompt, targetDevice, key);
                 // This is cleared after the connection starts, so a second key without a new pick
                 // hits the null check above.
                 deviceState.setValue(null);

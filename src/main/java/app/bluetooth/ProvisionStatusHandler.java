@@ -7,7 +7,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Mode 0 is a DisposableEffect body that installs a mode 1 copy of itself as the session's status
  * listener. Mode 1 handles each status string.
  */
-public final class ProvisionStatusHandler implements Function1 {
+public final class ProvisionStatusHandler implements n4.c_2 {
     public final int mode;
     public final BleManager session;
     public final Context context;
@@ -95,10 +94,10 @@ public final class ProvisionStatusHandler implements Function1 {
                     currentTimeMillis,
                     ""
                 );
-                DeviceStore.saveDevice(context, entry);
+                BluetoothScreensKt.saveSavedDevice(context, entry);
                 // The list is reloaded from the store after saving, so the state shows what was
                 // persisted rather than just the new entry.
-                List<JetsonEntry> loadSavedDevices = DeviceStore.loadSavedDevices(context);
+                List<JetsonEntry> loadSavedDevices = BluetoothScreensKt.loadSavedDevices(context);
                 entriesState.setValue(loadSavedDevices);
             }
             session.disconnect();

@@ -40,7 +40,7 @@ public final class ScreenContent implements n4.e_2 {
             n4.a_2 composeFunction0 = (n4.a_2) rememberedValue;
             composer.q(false);
             w.x_2 colorScheme = g0.t_2.a;
-            long jContentColorFor = g0.t_2.a(AppColors.colorAccent, composer);
+            g0.s_2 jContentColorFor = g0.t_2.a(BluetoothScreensKt.colorAccent, composer);
             r0.d_2 composeLambda = ComposableSingletons.connectButtonLambda;
             int i = 805306368;
             q1.b(

@@ -21,9 +21,9 @@ class WifiCredentialSender(
     private val bleManager: BleManager,
     private val errorState: MutableState<String?>,
     private val statusText: MutableState<String?>,
-    private val connectionState: MutableState<ConnectionState>
-) : (String, String) -> Unit {
-    override fun invoke(ssid: String, password: String) {
+    private val connectionState: MutableState<ProvisionState>
+) : n4.e_2<String, String, Unit> {
+    override fun g(ssid: String, password: String) {
         errorState.value = null
         // Short haptic confirmation
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -70,6 +70,6 @@ class WifiCredentialSender(
             Log.d("BLE", "Sent WiFi credentials for SSID=$ssid")
         }
         statusText.value = "CONNECTING"
-        connectionState.value = ConnectionState.Connecting
+        connectionState.value = LoadingState.INSTANCE
     }
 }

@@ -36,7 +36,7 @@ public final class WifiScreenContent implements n4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    f2_2.b("Enter WiFi password", null, AppColors.colorText, o2.c_2.z(13), null,
+                    f2_2.b("Enter WiFi password", null, BluetoothScreensKt.colorText, o2.c_2.z(13), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
                 return a4.n_2.a;
@@ -45,7 +45,7 @@ public final class WifiScreenContent implements n4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {
-                    f2_2.b("No devices found yet...", null, AppColors.colorText, o2.c_2.z(13), null, 
+                    f2_2.b("No devices found yet...", null, BluetoothScreensKt.colorText, o2.c_2.z(13), null, 
                             0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                 }
                 return a4.n_2.a;
@@ -85,7 +85,7 @@ public final class WifiScreenContent implements n4.e_2 {
                         q4.a_2.a_3 = imageVector;
                     }
                     i1.e_2 imageVector2 = imageVector;
-                    long j = AppColors.colorText;
+                    long j = BluetoothScreensKt.colorText;
                     // Evaluates to 3504: 0 & 14 and (0 >> 3) & 112 are 0, and 24576 << 3 = 196608
                     // shares no bits with 29360128.
                     int i3 = 3504 | (0 & 14) | ((0 >> 3) & 112) | ((24576 << 3) & 29360128);
@@ -100,7 +100,7 @@ public final class WifiScreenContent implements n4.e_2 {
                 } else {
                     // Passes h2.l_2.i and o2.c_2.z(2), which is why its flag and mask numbers
                     // differ from the plain-text branches.
-                    f2_2.b("ENTER KEY", null, AppColors.colorDeviceName, o2.c_2.z(14), h2.l_2.i,
+                    f2_2.b("ENTER KEY", null, BluetoothScreensKt.colorDeviceName, o2.c_2.z(14), h2.l_2.i,
                             o2.c_2.z(2), null, 0L, 0, false, 0, 0, null, composer4, 12782982, 0, 130898);
                 }
                 return a4.n_2.a;
@@ -109,7 +109,7 @@ public final class WifiScreenContent implements n4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
                     composer5.Q();
                 } else {
-                    f2_2.b("Enter key", null, AppColors.colorText, o2.c_2.z(13), 
+                    f2_2.b("Enter key", null, BluetoothScreensKt.colorText, o2.c_2.z(13), 
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 }
                 return a4.n_2.a;
@@ -118,7 +118,7 @@ public final class WifiScreenContent implements n4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
                     composer6.Q();
                 } else {
-                    f2_2.b("Open this device's:", null, AppColors.colorText, o2.c_2.z(12), 
+                    f2_2.b("Open this device's:", null, BluetoothScreensKt.colorText, o2.c_2.z(12), 
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
                 }
                 return a4.n_2.a;
@@ -128,7 +128,7 @@ public final class WifiScreenContent implements n4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
                     composer7.Q();
                 } else {
-                    f2_2.b("Enter WiFi name", null, AppColors.colorText, o2.c_2.z(13), 
+                    f2_2.b("Enter WiFi name", null, BluetoothScreensKt.colorText, o2.c_2.z(13), 
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 }
                 return a4.n_2.a;

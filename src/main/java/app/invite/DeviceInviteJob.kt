@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.bluetooth.FailureResult
 import app.bluetooth.IdleState
 import app.bluetooth.SuccessResult
-import app.bluetooth.loadSavedDevices
-import app.bluetooth.saveSavedDevice
+import app.bluetooth.BluetoothScreensKt.loadSavedDevices
+import app.bluetooth.BluetoothScreensKt.saveSavedDevice
 import com.example.blueclient.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun deviceInviteJob(
     activity:     MainActivity,
     context:      Context,
-    devicesState: MutableState<List<String>>,
+    devicesState: MutableState<List<*>>,
     stateLabel:   MutableState<Any>
 ) {
     // Consume the pending invite once so it is not handled again
@@ -39,7 +39,7 @@ suspend fun deviceInviteJob(
             saveSavedDevice(context, entry)
             // Reloaded from storage so the list matches what was saved.
             devicesState.value = loadSavedDevices(context)
-            stateLabel.value   = IdleState
+            stateLabel.value   = IdleState.INSTANCE
             Toast.makeText(context, "Device authorized: ${entry.hostname}",
                 Toast.LENGTH_LONG).show()
         }

@@ -1,0 +1,37 @@
+package app.bluetooth;
+
+import g0.q1;
+
+/**
+ * A dialog button that runs action. Kind 0 is the CONTROLLER button, 1 the REVIEW text button and
+ * any other kind the CANCEL text button.
+ */
+public final class ActionButtonContent implements n4.e_2 {
+    public final n4.a_2 action;
+    public final int kind;
+
+    public ActionButtonContent(n4.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        j0.r_2 composer = (j0.r_2) o;
+        switch (this.kind) {
+            case 0:
+                q1.b(this.action, null, false, null, g0.t_2.a(BluetoothScreensKt.colorAccent, composer), null, null,
+                        ComposableSingletons.controllerButtonLambda, composer, 805306368, 494);
+                break;
+            case 1:
+                q1.e(this.action, null, false, null, null, null, ComposableSingletons.reviewButtonLambda, composer,
+                        805306368);
+                break;
+            default:
+                q1.e(this.action, null, false, null, null, null, ComposableSingletons.cancelButtonLambda, composer,
+                        805306368);
+                break;
+        }
+        return a4.n_2.a;
+    }
+}

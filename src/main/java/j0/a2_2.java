@@ -1,0 +1,20 @@
+package j0;
+
+/**
+ * R8-merged lambdas of the app. Variant 4 runs the captured action (BACK TO LIST's click).
+ */
+public final class a2_2 implements n4.a_2 {
+    public final int variant;
+    public final Object captured;
+
+    public a2_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((n4.a_2) this.captured).invoke();
+        return a4.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package j0;
+
+import app.bluetooth.BluetoothScreensKt;
+
+/**
+ * R8-merged restart lambdas of the app: variant 4 redraws StatusMessage, variant 5 PermissionGate.
+ */
+public final class s_2 implements n4.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object captured;
+
+    public s_2(int changed, int variant, Object captured) {
+        this.changed = changed;
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (this.variant) {
+            case 4:
+                BluetoothScreensKt.StatusMessage((String) this.captured, (r_2) o, b_2.u(this.changed | 1));
+                return a4.n_2.a;
+            default:
+                BluetoothScreensKt.PermissionGate((r0.d_2) this.captured, (r_2) o, b_2.u(this.changed | 1));
+                return a4.n_2.a;
+        }
+    }
+}

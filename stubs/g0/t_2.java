@@ -1,0 +1,10 @@
+package g0;
+
+/** Stand-in for material3's ButtonDefaults under its R8 name: content padding (a) and buttonColors (a). */
+public final class t_2 {
+    public static final w.x_2 a = new w.x_2();
+
+    public static s_2 a(long containerColor, j0.r_2 composer) {
+        return new s_2(containerColor);
+    }
+}

@@ -1,0 +1,32 @@
+package j0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+
+/** Stand-in for Compose's DisposableEffect observer under its R8 name: runs the effect when remembered, disposes its result when forgotten. */
+public final class j0_2 implements RememberObserver {
+    private final n4.c_2 effect;
+    private DisposableEffectResult result;
+
+    public j0_2(n4.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = (DisposableEffectResult) effect.i(new DisposableEffectScope());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result != null) {
+            result.dispose();
+            result = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}
