@@ -153,7 +153,7 @@ public final class Node {
                 line = text;
         }
         if (line != null) {
-            out.append(indent).append(onClick != null && !kind.equals("button") ? "> " : "").append(line).append('\n');
+            out.append(indent).append(onClick != null && !kind.equals("button") ? "* " : "").append(line).append('\n');
         }
         if (kind.equals("button") || kind.equals("field") && children.isEmpty()) {
             return;
