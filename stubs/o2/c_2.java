@@ -11,4 +11,9 @@ public final class c_2 {
     public static int p(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** The pointer-gesture helper: runs the block on the pointer scope. */
+    public static Object k(n1.c0_2 scope, Object block, e4.d_2 completion) {
+        return ((n4.e_2) block).g(scope, completion);
+    }
 }

@@ -34,6 +34,11 @@ public final class b_2 extends g4.i implements n4.e_2 {
 
     @Override
     public final Object n(Object result) {
+        if (this.variant == 1) {
+            // The toolkit's own variant 1 (ST's text-input launch) is plain: it completes at once.
+            a.a_2.V(result);
+            return a4.n_2.a;
+        }
         Object suspended = f4.a_2.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             a.a_2.V(result);

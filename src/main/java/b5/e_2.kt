@@ -21,7 +21,7 @@ import z.w0_2
 /**
  * Suspend lambda that hosts several coroutine blocks; [h] selects the block to run.
  */
-class e_2 : g4.i, n4.e_2 {
+class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
 
     // resume label of the state machine
     @JvmField
@@ -49,7 +49,7 @@ class e_2 : g4.i, n4.e_2 {
     /**
      * This takes two captured values into k and l. j stays null until j() stores the receiver.
      */
-    constructor(first: Any?, second: Any?, completion: e4.d_2?, blockIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: e4.d_2<Any?>?, blockIndex: Int) : super(2, completion) {
         h = blockIndex
         k = first
         l = second
@@ -59,27 +59,27 @@ class e_2 : g4.i, n4.e_2 {
      * This takes three captured values into j, k and l. The blocks built this way take no
      * receiver.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: e4.d_2?, blockIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: e4.d_2<Any?>?, blockIndex: Int) : super(2, completion) {
         h = blockIndex
         j = first
         k = second
         l = third
     }
 
-    constructor(block: n4.f_2, scope: l0_2, change: n1.t_2, completion: e4.d_2?) : super(2, completion) {
+    constructor(block: n4.f_2<*, *, *, *>, scope: l0_2, change: n1.t_2, completion: e4.d_2<Any?>?) : super(2, completion) {
         h = 10
         j = block as g4.i
         k = scope
         l = change
     }
 
-    constructor(node: f1_2, block: n4.e_2, completion: e4.d_2?) : super(2, completion) {
+    constructor(node: f1_2, block: n4.e_2<Any?, Any?, Any?>, completion: e4.d_2<Any?>?) : super(2, completion) {
         h = 9
         k = node
         l = block as g4.i
     }
 
-    constructor(node: x.g_2, coordinates: y0_2, boundsProvider: n4.a_2, completion: e4.d_2?) : super(2, completion) {
+    constructor(node: x.g_2, coordinates: y0_2, boundsProvider: n4.a_2, completion: e4.d_2<Any?>?) : super(2, completion) {
         h = 12
         j = node
         k = coordinates
@@ -89,7 +89,7 @@ class e_2 : g4.i, n4.e_2 {
     /**
      * Block 11 reuses j and k for its suspension state, so only l is captured.
      */
-    constructor(channel: z4.c_2, completion: e4.d_2?) : super(2, completion) {
+    constructor(channel: z4.c_2, completion: e4.d_2<Any?>?) : super(2, completion) {
         h = 11
         l = channel
     }
@@ -107,14 +107,14 @@ class e_2 : g4.i, n4.e_2 {
         }
         // Each call builds a fresh instance with label 0, so this instance's fields are never
         // changed by the run.
-        return (j(second as e4.d_2, receiver) as e_2).n(a4.n_2.a)
+        return (j(second as e4.d_2<Any?>, receiver) as e_2).n(a4.n_2.a)
     }
 
     /**
      * This copies the captured values into a new instance. Blocks that take a receiver store value
      * in j. Blocks 3, 6, 10, 11 and 12 ignore value and reuse their own j.
      */
-    override fun j(completion: e4.d_2, value: Any?): e4.d_2 {
+    override fun j(completion: e4.d_2<Any?>, value: Any?): e4.d_2<Any?> {
         when (h) {
             0 -> {
                 val block = e_2(k as a5.f_2, l as g_2, completion, 0)
@@ -154,11 +154,11 @@ class e_2 : g4.i, n4.e_2 {
                 return block
             }
             9 -> {
-                val block = e_2(k as f1_2, l as g4.i as n4.e_2, completion)
+                val block = e_2(k as f1_2, l as g4.i as n4.e_2<Any?, Any?, Any?>, completion)
                 block.j = value
                 return block
             }
-            10 -> return e_2(this.j as g4.i as n4.f_2, k as l0_2, l as n1.t_2, completion)
+            10 -> return e_2(this.j as g4.i as n4.f_2<*, *, *, *>, k as l0_2, l as n1.t_2, completion)
             11 -> return e_2(l as z4.c_2, completion)
             12 -> return e_2(this.j as x.g_2, k as y0_2, l as o4.k_2 as n4.a_2, completion)
             else -> {
@@ -449,7 +449,7 @@ class e_2 : g4.i, n4.e_2 {
                     val block = l as g4.i
                     val target = node.i
                     i = 1
-                    if ((block as n4.e_2).g(target, this) === suspended) {
+                    if ((block as n4.e_2<Any?, Any?, Any?>).g(target, this) === suspended) {
                         return suspended
                     }
                 }
@@ -470,7 +470,7 @@ class e_2 : g4.i, n4.e_2 {
                     val position = (l as n1.t_2).c
                     val offset = b1.c_2(position)
                     i = 1
-                    if ((block as n4.f_2).e(scope, offset, this) === suspended) {
+                    if ((block as n4.f_2<Any?, Any?, Any?, *>).e(scope, offset, this) === suspended) {
                         return suspended
                     }
                 }

@@ -16,9 +16,16 @@ public final class s_2 implements n4.e_2 {
         this.captured = captured;
     }
 
+    /** The toolkit's own variant 1 (the Recomposer's apply observer): plain, it only holds the recomposer. */
+    public s_2(int variant, Object captured) {
+        this(0, variant, captured);
+    }
+
     @Override
     public final Object g(Object o, Object o1) {
         switch (this.variant) {
+            case 1:
+                return a4.n_2.a;
             case 4:
                 BluetoothScreensKt.StatusMessage((String) this.captured, (r_2) o, b_2.u(this.changed | 1));
                 return a4.n_2.a;

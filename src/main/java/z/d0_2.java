@@ -14,6 +14,8 @@ public final class d0_2 extends g4.i implements n4.e_2 {
     public final c.g_2 launcher;
     public final Context context;
     public final MutableState granted;
+    /** The captures of the toolkit's own 4-argument variant (b5.e_2 block 13), else null. */
+    public final Object[] internal;
 
     public d0_2(Object permissions, Object launcher, Object context, Object granted, e4.d_2 completion) {
         super(2, completion);
@@ -21,6 +23,17 @@ public final class d0_2 extends g4.i implements n4.e_2 {
         this.launcher = (c.g_2) launcher;
         this.context = (Context) context;
         this.granted = (MutableState) granted;
+        this.internal = null;
+    }
+
+    /** The toolkit's own variant (pointer scope, selection state, manager): plain, it completes at once. */
+    public d0_2(Object scope, Object selection, Object manager, e4.d_2 completion) {
+        super(2, completion);
+        this.permissions = null;
+        this.launcher = null;
+        this.context = null;
+        this.granted = null;
+        this.internal = new Object[] {scope, selection, manager};
     }
 
     @Override
@@ -30,6 +43,9 @@ public final class d0_2 extends g4.i implements n4.e_2 {
 
     @Override
     public final e4.d_2 j(e4.d_2 completion, Object value) {
+        if (this.internal != null) {
+            return new d0_2(this.internal[0], this.internal[1], this.internal[2], completion);
+        }
         return new d0_2(this.permissions, this.launcher, this.context, this.granted, completion);
     }
 
@@ -39,6 +55,9 @@ public final class d0_2 extends g4.i implements n4.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         a.a_2.V(result);
+        if (this.internal != null) {
+            return a4.n_2.a;
+        }
         boolean allGranted = true;
         for (String permission : this.permissions) {
             if (o2.c_2.p(this.context, permission) != 0) {

@@ -330,7 +330,7 @@ class ActionLambda(
             }
 
             22 -> {
-                val block = value as n4.c_2
+                val block = value as n4.c_2<Any?, *>
                 val shared: o0_2 = y0_2.H
                 block.i(shared)
                 // r is recomputed after block.i runs so it reflects whatever the block set on o, q

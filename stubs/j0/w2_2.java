@@ -1,0 +1,15 @@
+/** Stand-in for snapshotFlow's producer block under its R8 name: it holds its reader; its body is not rebuilt, so it completes at once. */
+package j0;
+
+public class w2_2 implements n4.e_2 {
+    public final Object a;
+
+    public w2_2(Object a, e4.d_2 completion) {
+        this.a = a;
+    }
+
+    @Override
+    public Object g(Object collector, Object completion) {
+        return a4.n_2.a;
+    }
+}

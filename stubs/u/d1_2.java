@@ -1,0 +1,5 @@
+/** Stand-in for a foundation drag scope under its R8 name. */
+package u;
+
+public class d1_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a foundation interaction under its R8 name. */
+package v;
+
+public class m_2 {
+}
