@@ -12,8 +12,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** b5.e_2: a resume at a label never set is refused; block 11 cancels its channel when the consumer fails. */
+@RunWith(RobolectricTestRunner.class)
 public class e_2Test {
     private static final e4.d_2<Object> COMPLETION = new e4.d_2<Object>() {
         @Override

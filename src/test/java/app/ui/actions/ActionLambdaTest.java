@@ -3,8 +3,11 @@ package app.ui.actions;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** ActionLambda's kinds that change state, on stand-in targets. */
+@RunWith(RobolectricTestRunner.class)
 public class ActionLambdaTest {
     @Test
     public void kind4TogglesTheBoolean() {

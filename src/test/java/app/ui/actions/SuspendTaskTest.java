@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** SuspendTask refuses a resume at a label it never set. */
+@RunWith(RobolectricTestRunner.class)
 public class SuspendTaskTest {
     @Test
     public void badLabelIsRefused() {
