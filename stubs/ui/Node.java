@@ -53,22 +53,22 @@ public final class Node {
         return out.toString();
     }
 
-    /** The first node whose text, label or description is the given one, else the first that contains it. */
+    /** The last (topmost) node whose text, label or description is the given one, else the last that contains it. */
     public Node find(String wanted) {
         Node exact = search(wanted, true);
         return exact != null ? exact : search(wanted, false);
     }
 
     private Node search(String wanted, boolean exact) {
+        for (int i = kind.equals("label") ? -1 : children.size() - 1; i >= 0; i--) {
+            Node found = children.get(i).search(wanted, exact);
+            if (found != null) {
+                return found;
+            }
+        }
         for (String own : new String[]{text, label}) {
             if (own != null && (exact ? own.equals(wanted) : own.contains(wanted))) {
                 return this;
-            }
-        }
-        for (Node child : children) {
-            Node found = child.search(wanted, exact);
-            if (found != null) {
-                return found;
             }
         }
         return null;
