@@ -50,7 +50,8 @@ public final class r_2 {
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private Group current;
-    private boolean lastRead;
+    /** The group whose slot K() read last, until e0 writes it. */
+    private Group readGroup;
     private boolean scheduled;
     private boolean disposed;
 
@@ -212,16 +213,16 @@ public final class r_2 {
     public Object K() {
         Group group = current;
         if (group.slot < group.slots.size()) {
-            lastRead = true;
+            readGroup = group;
             return group.slots.get(group.slot++);
         }
-        lastRead = false;
+        readGroup = null;
         return k_2.a;
     }
 
     public void e0(Object value) {
         Group group = current;
-        if (lastRead) {
+        if (readGroup == group) {
             Object old = group.slots.set(group.slot - 1, value);
             if (old != value && old instanceof RememberObserver) {
                 forgetting.add((RememberObserver) old);
@@ -229,7 +230,7 @@ public final class r_2 {
         } else {
             group.slots.add(group.slot++, value);
         }
-        lastRead = false;
+        readGroup = null;
         if (value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
         }

@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,19 +41,32 @@ public final class Phone {
         settle();
     }
 
-    /** Lets the main looper run, and work handed to other threads come back, for a few frames. */
+    /**
+     * Lets 160 ms pass on the phone's clock a millisecond at a time; after each, work handed to
+     * coroutine worker threads finishes and comes back first, as it would on a phone.
+     */
     public void settle() {
-        for (int frame = 0; frame < 8; frame++) {
-            for (int i = 0; i < 5; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+        for (int ms = 0; ms < 160; ms++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            do {
                 try {
-                    Thread.sleep(2);
+                    Thread.sleep(1);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                shadowOf(Looper.getMainLooper()).idle();
+            } while (workersBusy());
         }
+    }
+
+    private static boolean workersBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker")
+                    && !Arrays.toString(thread.getValue()).contains(".park")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets that much time pass on the phone's clock. */

@@ -1,5 +1,9 @@
 package com.example.blueclient;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -11,17 +15,21 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: MainActivity under Robolectric, with Bluetooth on, the three permissions
  * granted and one stand-in Jetson in range, optionally opened by a link (-Dstart.link). It prints
- * the screen, then takes lines from standard input until its end, printing the screen after each:
+ * the screen, then takes lines from standard input until its end, printing after each the toasts,
+ * the pages opened and the screen:
  * "click TEXT", "type LABEL = VALUE", "wait SECONDS", "dismiss", "link URI", "drop".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Start.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -31,7 +39,7 @@ public class Start {
         System.out.println("In range: " + jetson.name + ", pairing key " + jetson.key);
         String link = System.getProperty("start.link", "");
         Phone phone = new Phone(true, link.isEmpty() ? null : link);
-        System.out.println(phone.screen());
+        report(phone);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = input.readLine()) != null; ) {
             line = line.trim();
@@ -57,7 +65,19 @@ public class Start {
                 System.out.println(missing.getMessage().lines().findFirst().orElse(""));
             }
             phone.settle();
-            System.out.println(phone.screen());
+            report(phone);
         }
+    }
+
+    private int toasts;
+
+    private void report(Phone phone) {
+        for (int shown = ShadowToast.shownToastCount(); toasts < shown; toasts++) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent opened; (opened = shadowOf(phone.activity).getNextStartedActivity()) != null; ) {
+            System.out.println("Opened: " + opened.getDataString());
+        }
+        System.out.println(phone.screen());
     }
 }
