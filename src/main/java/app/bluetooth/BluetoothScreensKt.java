@@ -541,8 +541,8 @@ public abstract class BluetoothScreensKt {
             }
             f1_2 toggleState = (f1_2) toggleValue;
             composer.q(false);
-            // ScreenContent and the key prompt (BleConnectScreen kind 1) share the same input holder, so both see
-            // the current text.
+            // ScreenContent and the key prompt (BleConnectScreen kind 1) share the same input holder, so
+            // both see the current text.
             q1.a(onDismiss, r0.i.d(-89309805, new ScreenContent(onConfirm, input), composer), null,
                     r0.i.d(382046545, new ActionButtonContent(onDismiss, 2), composer),
                     ComposableSingletons.enterKeyButtonLambda,
