@@ -2,9 +2,4 @@ package g0;
 
 /** Stand-in for material3's ButtonColors under its R8 name. */
 public final class s_2 {
-    public final long containerColor;
-
-    public s_2(long containerColor) {
-        this.containerColor = containerColor;
-    }
 }

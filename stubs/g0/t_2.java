@@ -5,6 +5,6 @@ public final class t_2 {
     public static final w.x_2 a = new w.x_2();
 
     public static s_2 a(long containerColor, j0.r_2 composer) {
-        return new s_2(containerColor);
+        return new s_2();
     }
 }

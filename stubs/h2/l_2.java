@@ -6,9 +6,6 @@ public final class l_2 {
     public static final l_2 h = new l_2(600);
     public static final l_2 i = new l_2(700);
 
-    public final int weight;
-
     private l_2(int weight) {
-        this.weight = weight;
     }
 }

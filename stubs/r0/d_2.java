@@ -2,11 +2,9 @@ package r0;
 
 /** Stand-in for Compose's composable lambda under its R8 name: runs its block as content. */
 public final class d_2 implements n4.e_2, n4.f_2 {
-    public final int key;
     public Object block;
 
     public d_2(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 
