@@ -604,19 +604,20 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                                             inserted = true
                                             break
                                         }
-                                        // If existing does not lie within current, queued requests
-                                        // are cancelled with this cause, and the walk then
-                                        // continues toward older entries.
+                                        // If existing does not lie within current, the queued
+                                        // requests from the newest down to existing are cancelled
+                                        // with this cause, and the walk then continues toward
+                                        // older entries.
                                         if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cursor = requests.f - 1
-                                            if (cursor <= index) {
+                                            if (index <= cursor) {
                                                 while (true) {
-                                                    (requests.d[index] as u.h_2).b.m(cause)
+                                                    (requests.d[cursor] as u.h_2).b.m(cause)
                                                     if (cursor == index) {
                                                         break
                                                     }
-                                                    cursor++
+                                                    cursor--
                                                 }
                                             }
                                         }

@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** b5.e_2: a resume at a label never set is refused; block 11 cancels its channel when the consumer fails. */
+/**
+ * b5.e_2: a resume at a label never set is refused; block 11 cancels its channel when the consumer
+ * fails; block 12 cancels every queued request from the newest down to one it does not overlap.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class e_2Test {
     private static final e4.d_2<Object> COMPLETION = new e4.d_2<Object>() {
@@ -61,6 +64,49 @@ public class e_2Test {
             assertNotNull(cancelled[0]);
             assertEquals("Channel was consumed, consumer had failed", cancelled[0].getMessage());
             assertSame(failure, cancelled[0].getCause());
+        }
+    }
+
+    private static u.h_2 queued(x.g_2 node, float left) {
+        return new u.h_2(new x.e_2(node, null, () -> new b1.d_2(left, 0, left + 10, 10)),
+                new x4.g_2(1, COMPLETION));
+    }
+
+    private static final class Bounds extends o4.k_2 implements n4.a_2 {
+        Bounds() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new b1.d_2(40, 0, 50, 10);
+        }
+    }
+
+    @Test
+    public void block12CancelsEveryRequestItDoesNotOverlap() {
+        x.g_2 node = new x.g_2(new x.g_2.Responder() {
+            @Override
+            public boolean v0(b1.d_2 bounds, Object size) {
+                return false;
+            }
+
+            @Override
+            public void w0() {
+            }
+        });
+        u.h_2 older = queued(node, 0);
+        u.h_2 newer = queued(node, 20);
+        node.q.t.a.b(older);
+        node.q.t.a.b(newer);
+        new e_2(node, new t1.y0_2(), new Bounds(), COMPLETION).n(a4.n_2.a);
+        for (u.h_2 request : new u.h_2[] {older, newer}) {
+            try {
+                request.b.s();
+                fail("a non-overlapping request was left queued");
+            } catch (CancellationException e) {
+                assertEquals("bringIntoView call interrupted by a newer, non-overlapping call", e.getMessage());
+            }
         }
     }
 }
