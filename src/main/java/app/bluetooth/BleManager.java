@@ -4,8 +4,10 @@ import android.Manifest;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import java.util.UUID;
 
@@ -33,6 +35,8 @@ public final class BleManager {
     public final BleGattCallback gattCallback;
 
     public BluetoothLeScanner scanner;
+    // The running scan's callback: stopScan stops only the scan started with it.
+    public ScanCallback scanCallback = new NoOpScanCallback();
     public BluetoothGatt gatt;
 
     public BluetoothGattCharacteristic commandCharacteristic;
@@ -51,7 +55,7 @@ public final class BleManager {
 
     public final void disconnect() {
         if (this.scanner != null) {
-            this.scanner.stopScan(new NoOpScanCallback());
+            this.scanner.stopScan(this.scanCallback);
         }
 
         // Cleared before gatt.disconnect so that a disconnect started here never fires
@@ -78,7 +82,8 @@ public final class BleManager {
     }
 
     public final boolean hasPermission(final String permission) {
-        // True only when o2.c_2.p returns PERMISSION_GRANTED for this context.
-        return o2.c_2.p(this.context, permission) == PackageManager.PERMISSION_GRANTED;
+        // Below API 31 Bluetooth's permissions are granted at install. From 31, true only when
+        // o2.c_2.p returns PERMISSION_GRANTED for this context.
+        return Build.VERSION.SDK_INT < 31 || o2.c_2.p(this.context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

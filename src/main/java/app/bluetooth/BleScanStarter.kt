@@ -20,9 +20,15 @@ class BleScanStarter(
         statusText.value = "Scanning for devices..."
         connectionState.value = DoneState.INSTANCE
 
-        if (!bleManager.hasPermission(Manifest.permission.BLUETOOTH_SCAN)) return
+        if (!bleManager.hasPermission(Manifest.permission.BLUETOOTH_SCAN)) {
+            statusText.value = "Bluetooth scan not permitted"
+            return
+        }
         val adapter = (bleManager.context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        if (adapter == null || !adapter.isEnabled) return
+        if (adapter == null || !adapter.isEnabled) {
+            statusText.value = "Bluetooth is off"
+            return
+        }
 
         bleManager.scanner = adapter.bluetoothLeScanner
         val discoveredDevices = linkedMapOf<String, BluetoothDevice>()
@@ -30,6 +36,7 @@ class BleScanStarter(
         val settings = ScanSettings.Builder()
             .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
             .build()
-        bleManager.scanner?.startScan(null, settings, JetsonScanCallback(bleManager, discoveredDevices, ValueSetter(devices, 0)))
+        bleManager.scanCallback = JetsonScanCallback(bleManager, discoveredDevices, ValueSetter(devices, 0))
+        bleManager.scanner?.startScan(null, settings, bleManager.scanCallback)
     }
 }

@@ -136,14 +136,15 @@ public abstract class BluetoothScreensKt {
             composer.q(false);
             Context context = (Context) composer.j(p0_2.b);
             boolean canConnect;
-            // 0 is the platform's granted result. Without BLUETOOTH_CONNECT, canConnect stays
-            // false and the label keeps its fallback even when a device is selected.
-            if (o2.c_2.p(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+            // 0 is the platform's granted result. From API 31, without BLUETOOTH_CONNECT,
+            // canConnect stays false and the label keeps its fallback even when a device is
+            // selected; earlier releases have no such permission.
+            if (Build.VERSION.SDK_INT < 31 || o2.c_2.p(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
                 canConnect = true;
             } else {
                 canConnect = false;
             }
-            // The device name can only be read with the BLUETOOTH_CONNECT permission.
+            // From API 31 the device name can only be read with the BLUETOOTH_CONNECT permission.
             String label = "No device selected";
             if (canConnect && selectedDevice != null) {
                 String name = selectedDevice.getName();

@@ -37,6 +37,8 @@ class WifiCredentialSender(
         val characteristic = bleManager.wifiCharacteristic
         if (characteristic == null) {
             Log.w("BLE", "WiFi characteristic not ready")
+            errorState.value = "The device is not ready \u2014 please reconnect."
+            return
         } else if (bleManager.hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
             val payload = JSONObject().apply {
                 put("ssid", ssid)
@@ -44,6 +46,8 @@ class WifiCredentialSender(
             }.toString()
             if (bleManager.lastStatus.isBlank()) {
                 Log.w("BLE", "No key set")
+                errorState.value = "No key set \u2014 forget the saved key and enter it again."
+                return
             } else {
                 val key = SecretKeySpec(bleManager.lastStatus.toByteArray(Charsets.UTF_8).copyOf(32), "AES")
                 val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
@@ -68,6 +72,9 @@ class WifiCredentialSender(
                 }
             }
             Log.d("BLE", "Sent WiFi credentials for SSID=$ssid")
+        } else {
+            errorState.value = "Bluetooth connect not permitted"
+            return
         }
         statusText.value = "CONNECTING"
         connectionState.value = LoadingState.INSTANCE

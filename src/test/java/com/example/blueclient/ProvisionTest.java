@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
@@ -43,6 +45,10 @@ public class ProvisionTest {
         return jetson;
     }
 
+    private BluetoothAdapter adapter() {
+        return context.getSystemService(BluetoothManager.class).getAdapter();
+    }
+
     private static Phone pick(Phone phone, String name) {
         return phone.click("SCAN FOR NEW DEVICE").click("Expand").click(name);
     }
@@ -74,6 +80,15 @@ public class ProvisionTest {
         phone.click("Expand");
         assertTrue(phone.shows("jetson-a1"));
         assertFalse(phone.shows("headphones"));
+        phone.click("\u2039 BACK TO LIST");
+        assertTrue(shadowOf(adapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
+    }
+
+    @Test
+    public void aScanWithBluetoothOffSaysSo() {
+        Phone phone = new Phone(true, null);
+        shadowOf(adapter()).setEnabled(false);
+        assertTrue(phone.click("SCAN FOR NEW DEVICE").shows("BLUETOOTH IS OFF"));
     }
 
     @Test
@@ -122,6 +137,14 @@ public class ProvisionTest {
         Phone phone = sendWifi(pick(new Phone(true, null), "jetson-a1"));
         assertTrue(phone.shows("WIFI SETUP"));
         assertTrue(phone.shows("cannot read the WiFi credentials"));
+    }
+
+    @Test
+    public void sendingWithNoKeySaysSoOnTheWifiForm() {
+        jetson("orchid-42");
+        Phone phone = sendWifi(pick(new Phone(true, null), "jetson-a1").click("CONNECT"));
+        assertTrue(phone.shows("WIFI SETUP"));
+        assertTrue(phone.shows("No key set \u2014 forget the saved key and enter it again."));
     }
 
     @Test
