@@ -1,7 +1,10 @@
 /** Stand-in for a foundation text-selection gesture block under its R8 name: it holds its captures; its body is not rebuilt, so it completes at once. */
 package a0;
 
-public class a_2 implements n4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class a_2 implements Function2 {
     public final a5.s_2 a;
     public final d0.l_2 b;
     public final z.w0_2 c;
@@ -13,7 +16,7 @@ public class a_2 implements n4.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return a4.n_2.a;
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
     }
 }

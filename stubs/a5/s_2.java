@@ -9,6 +9,6 @@ public class s_2 {
     }
 
     public Object g(Object collector, e4.d_2 completion) {
-        return a.g(collector, completion);
+        return a.invoke(collector, completion);
     }
 }

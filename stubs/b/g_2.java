@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for ActivityResultRegistry under its R8 name: a launch asks the activity for the
  * permissions, and the activity hands the answer back here to the registered callback.
@@ -15,13 +17,13 @@ public final class g_2 {
     private final Activity activity;
     private final List<String> keys = new ArrayList<>();
     private final Map<String, androidx.lifecycle.h0_2> contracts = new HashMap<>();
-    private final Map<String, n4.c_2> callbacks = new HashMap<>();
+    private final Map<String, Function1> callbacks = new HashMap<>();
 
     public g_2(Activity activity) {
         this.activity = activity;
     }
 
-    public void register(String key, androidx.lifecycle.h0_2 contract, n4.c_2 callback) {
+    public void register(String key, androidx.lifecycle.h0_2 contract, Function1 callback) {
         if (!keys.contains(key)) {
             keys.add(key);
         }
@@ -41,9 +43,9 @@ public final class g_2 {
     /** Hands a permission answer to the callback that asked. */
     public void a(int requestCode, String[] permissions, int[] grantResults) {
         String key = requestCode >= 0 && requestCode < keys.size() ? keys.get(requestCode) : null;
-        n4.c_2 callback = callbacks.get(key);
+        Function1 callback = callbacks.get(key);
         if (callback != null) {
-            callback.i(contracts.get(key).a(permissions, grantResults));
+            callback.invoke(contracts.get(key).a(permissions, grantResults));
         }
     }
 }

@@ -5,6 +5,8 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for ComponentActivity under its R8 name: an activity-result registry owner (m) that
  * hosts one stand-in composition as its content, with the context and the registry owner
@@ -14,7 +16,7 @@ public class m_2 extends Activity implements e.e_2 {
     public final g_2 m = new g_2(this);
     public j0.r_2 composition;
 
-    public void setContent(n4.e_2 content) {
+    public void setContent(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(u1.p0_2.b, this);
         locals.put(c.f_2.a, this);

@@ -2,12 +2,14 @@ package b0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for activity-compose's launcher registration effect under its R8 name (variant 1):
  * registers the contract under the key, hands each result to the current callback, and
  * unregisters when disposed.
  */
-public final class a_2 implements n4.c_2 {
+public final class a_2 implements Function1 {
     private final c.a_2 holder;
     private final b.g_2 registry;
     private final String key;
@@ -25,7 +27,7 @@ public final class a_2 implements n4.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        registry.register(key, contract, (n4.c_2) result -> ((n4.c_2) currentOnResult.getValue()).i(result));
+        registry.register(key, contract, (Function1) result -> ((Function1) currentOnResult.getValue()).invoke(result));
         holder.registry = registry;
         holder.key = key;
         return (DisposableEffectResult) () -> registry.unregister(key);

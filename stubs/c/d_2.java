@@ -2,8 +2,10 @@ package c;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for rememberSaveable's key maker under its R8 name: a new random key. */
-public final class d_2 implements n4.a_2 {
+public final class d_2 implements Function0 {
     public static final d_2 f = new d_2();
 
     @Override

@@ -1,6 +1,7 @@
 package g4
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Stand-in for kotlin's SuspendLambda under its R8 name. A block is built with its completion, j
@@ -20,7 +21,7 @@ abstract class i(@Suppress("UNUSED_PARAMETER") arity: Int, private val completio
         val failure = result.exceptionOrNull()
         val outcome: Result<Any?> = try {
             val value = n(if (failure != null) RawResult.failure(failure) else result.getOrNull())
-            if (value === f4.a_2.COROUTINE_SUSPENDED) {
+            if (value === COROUTINE_SUSPENDED) {
                 return
             }
             Result.success(value)

@@ -43,7 +43,7 @@ object b_2 {
     }
 
     @JvmStatic
-    fun c(key: Any?, effect: n4.c_2<Any?, Any?>, composer: r_2) {
+    fun c(key: Any?, effect: Function1<Any?, Any?>, composer: r_2) {
         val changed = composer.f(key)
         if (composer.K() === k_2.a || changed) {
             composer.e0(j0_2(effect))
@@ -51,7 +51,7 @@ object b_2 {
     }
 
     @JvmStatic
-    fun d(composer: r_2, key: Any?, block: n4.e_2<Any?, Any?, Any?>) {
+    fun d(composer: r_2, key: Any?, block: Function2<Any?, Any?, Any?>) {
         val changed = composer.f(key)
         if (composer.K() === k_2.a || changed) {
             composer.e0(Launched(block))
@@ -59,14 +59,14 @@ object b_2 {
     }
 
     /** Runs the block as a coroutine on the main looper while it stays remembered. */
-    private class Launched(private val block: n4.e_2<Any?, Any?, Any?>) : RememberObserver {
+    private class Launched(private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
         private var job: Job? = null
 
         override fun onRemembered() {
             job = CoroutineScope(Dispatchers.Main).launch {
                 val scope = this
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    block.g(scope, object : e4.d_2<Any?> {
+                    block.invoke(scope, object : e4.d_2<Any?> {
                         override val context: CoroutineContext get() = continuation.context
                         override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
                     })

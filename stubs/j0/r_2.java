@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's composer (ComposerImpl) under its R8 name; a plain composition, not the
  * real runtime. Content runs whole in call order on every pass: groups are matched by key among
@@ -43,7 +45,7 @@ public final class r_2 {
     }
 
     private final Map<Object, Object> locals;
-    private final n4.e_2 content;
+    private final Function2 content;
     private final Group root = new Group(0);
     private final ArrayDeque<Group> parents = new ArrayDeque<>();
     private final ArrayDeque<ui.Node> nodes = new ArrayDeque<>();
@@ -55,7 +57,7 @@ public final class r_2 {
     private boolean scheduled;
     private boolean disposed;
 
-    public r_2(Map<Object, Object> locals, n4.e_2 content) {
+    public r_2(Map<Object, Object> locals, Function2 content) {
         this.locals = locals;
         this.content = content;
     }
@@ -77,7 +79,7 @@ public final class r_2 {
             root.child = 0;
             Q = root.fresh;
             R = 0;
-            content.g(this, 0);
+            content.invoke(this, 0);
             trim(root);
             root.fresh = false;
         } finally {

@@ -1,7 +1,10 @@
 /** Stand-in for snapshotFlow's producer block under its R8 name: it holds its reader; its body is not rebuilt, so it completes at once. */
 package j0;
 
-public class w2_2 implements n4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class w2_2 implements Function2 {
     public final Object a;
 
     public w2_2(Object a, e4.d_2 completion) {
@@ -9,7 +12,7 @@ public class w2_2 implements n4.e_2 {
     }
 
     @Override
-    public Object g(Object collector, Object completion) {
-        return a4.n_2.a;
+    public Object invoke(Object collector, Object completion) {
+        return Unit.INSTANCE;
     }
 }

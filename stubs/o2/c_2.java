@@ -2,6 +2,8 @@ package o2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the helpers R8 merged here: sp text sizes (z) and checkSelfPermission (p). */
 public final class c_2 {
     public static long z(int sp) {
@@ -14,6 +16,6 @@ public final class c_2 {
 
     /** The pointer-gesture helper: runs the block on the pointer scope. */
     public static Object k(n1.c0_2 scope, Object block, e4.d_2 completion) {
-        return ((n4.e_2) block).g(scope, completion);
+        return ((Function2) block).invoke(scope, completion);
     }
 }

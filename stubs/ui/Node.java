@@ -3,6 +3,9 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Not a toolkit class: the plain tree that the stand-in toolkit's composer emits in place of a
  * drawn screen (layouts with their modifier's click handler, texts, buttons, fields, dialogs,
@@ -15,9 +18,9 @@ public final class Node {
     public String label;
     public boolean masked;
     public Long color;
-    public n4.a_2 onClick;
-    public n4.a_2 onDismiss;
-    public n4.c_2 onValueChange;
+    public Function0 onClick;
+    public Function0 onDismiss;
+    public Function1 onValueChange;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -95,7 +98,7 @@ public final class Node {
         if (node == null) {
             throw new IllegalArgumentException("no field: " + fieldLabel);
         }
-        node.onValueChange.i(value);
+        node.onValueChange.invoke(value);
     }
 
     /** Dismisses the innermost open dialog or menu. */

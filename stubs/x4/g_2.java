@@ -3,6 +3,8 @@ package x4;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class g_2 {
     private static final Object NONE = new Object();
     private final e4.d_2 delegate;
@@ -39,7 +41,7 @@ public class g_2 {
     public synchronized Object s() {
         if (result == NONE) {
             suspended = true;
-            return f4.a_2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         a.a_2.V(result);
         return result;

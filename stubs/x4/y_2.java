@@ -3,12 +3,14 @@ package x4;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     public static void b(w_2 scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static Object c(n4.e_2 block, e4.d_2 completion) {
+    public static Object c(Function2 block, e4.d_2 completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 
@@ -20,7 +22,7 @@ public final class y_2 {
         return new u0_2(kotlinx.coroutines.JobKt.getJob(context.a));
     }
 
-    public static Object n(w_2 scope, e4.Ctx context, n4.e_2 block, int defaultMask) {
+    public static Object n(w_2 scope, e4.Ctx context, Function2 block, int defaultMask) {
         kotlin.coroutines.CoroutineContext added = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context.a;
         return new u0_2(kotlinx.coroutines.BuildersKt.launch(scope, added, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }

@@ -5,11 +5,15 @@ import androidx.compose.runtime.MutableState;
 import app.bluetooth.FailureState;
 import app.bluetooth.LoadingState;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged suspend lambda of the app. Variant 23 is the "Connecting to WiFi..." wait: when no
  * outcome has come after a minute and the screen still waits, it shows an error on the WiFi form.
  */
-public final class b_2 extends g4.i implements n4.e_2 {
+public final class b_2 extends g4.i implements Function2 {
     public int label;
     public final Object first;
     public final Object second;
@@ -23,8 +27,8 @@ public final class b_2 extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((b_2) j((e4.d_2) completion, scope)).n(a4.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((b_2) j((e4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +41,9 @@ public final class b_2 extends g4.i implements n4.e_2 {
         if (this.variant == 1) {
             // The toolkit's own variant 1 (ST's text-input launch) is plain: it completes at once.
             a.a_2.V(result);
-            return a4.n_2.a;
+            return Unit.INSTANCE;
         }
-        Object suspended = f4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             a.a_2.V(result);
             this.label = 1;
@@ -56,6 +60,6 @@ public final class b_2 extends g4.i implements n4.e_2 {
             ((MutableState) this.second).setValue("No answer from the device \u2014 please try again.");
             screenState.setValue(FailureState.INSTANCE);
         }
-        return a4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

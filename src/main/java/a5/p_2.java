@@ -6,11 +6,15 @@ import androidx.compose.runtime.MutableState;
 
 import com.example.blueclient.MainActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged suspend lambda of the app. Variant 8 takes the activity's pending invite link
  * (app.invite.deviceInviteJob) whenever the link changes.
  */
-public final class p_2 extends g4.i implements n4.e_2 {
+public final class p_2 extends g4.i implements Function2 {
     public int label;
     public final Object activity;
     public final Object context;
@@ -28,8 +32,8 @@ public final class p_2 extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((p_2) j((e4.d_2) completion, scope)).n(a4.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((p_2) j((e4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +43,7 @@ public final class p_2 extends g4.i implements n4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = f4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             a.a_2.V(result);
             this.label = 1;
@@ -52,6 +56,6 @@ public final class p_2 extends g4.i implements n4.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return a4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

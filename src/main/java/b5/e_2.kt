@@ -6,6 +6,8 @@ import j0.f2_2
 import j0.w2_2
 import j0.y2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n1.c0_2
 import t1.y0_2
 import u.d1_2
@@ -21,7 +23,7 @@ import z.w0_2
 /**
  * Suspend lambda that hosts several coroutine blocks; [h] selects the block to run.
  */
-class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
+class e_2 : g4.i, Function2<Any?, Any?, Any?> {
 
     // resume label of the state machine
     @JvmField
@@ -66,24 +68,24 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
         l = third
     }
 
-    constructor(block: n4.f_2<*, *, *, *>, scope: l0_2, change: n1.t_2, completion: e4.d_2<Any?>?) : super(2, completion) {
+    constructor(block: Function3<*, *, *, *>, scope: l0_2, change: n1.t_2, completion: e4.d_2<Any?>?) : super(2, completion) {
         h = 10
         j = block as g4.i
         k = scope
         l = change
     }
 
-    constructor(node: f1_2, block: n4.e_2<Any?, Any?, Any?>, completion: e4.d_2<Any?>?) : super(2, completion) {
+    constructor(node: f1_2, block: Function2<Any?, Any?, Any?>, completion: e4.d_2<Any?>?) : super(2, completion) {
         h = 9
         k = node
         l = block as g4.i
     }
 
-    constructor(node: x.g_2, coordinates: y0_2, boundsProvider: n4.a_2, completion: e4.d_2<Any?>?) : super(2, completion) {
+    constructor(node: x.g_2, coordinates: y0_2, boundsProvider: Function0<*>, completion: e4.d_2<Any?>?) : super(2, completion) {
         h = 12
         j = node
         k = coordinates
-        l = boundsProvider as o4.k_2
+        l = boundsProvider as kotlin.jvm.internal.Lambda<*>
     }
 
     /**
@@ -98,7 +100,7 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
      * The receiver cast depends on the block index. Blocks 1, 13 and any unlisted index expect
      * c0_2.
      */
-    override fun g(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val receiver: Any? = when (h) {
             7, 9 -> first as m0_2?
             8 -> first as d1_2?
@@ -107,7 +109,7 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
         }
         // Each call builds a fresh instance with label 0, so this instance's fields are never
         // changed by the run.
-        return (j(second as e4.d_2<Any?>, receiver) as e_2).n(a4.n_2.a)
+        return (j(second as e4.d_2<Any?>, receiver) as e_2).n(Unit)
     }
 
     /**
@@ -154,13 +156,13 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                 return block
             }
             9 -> {
-                val block = e_2(k as f1_2, l as g4.i as n4.e_2<Any?, Any?, Any?>, completion)
+                val block = e_2(k as f1_2, l as g4.i as Function2<Any?, Any?, Any?>, completion)
                 block.j = value
                 return block
             }
-            10 -> return e_2(this.j as g4.i as n4.f_2<*, *, *, *>, k as l0_2, l as n1.t_2, completion)
+            10 -> return e_2(this.j as g4.i as Function3<*, *, *, *>, k as l0_2, l as n1.t_2, completion)
             11 -> return e_2(l as z4.c_2, completion)
-            12 -> return e_2(this.j as x.g_2, k as y0_2, l as o4.k_2 as n4.a_2, completion)
+            12 -> return e_2(this.j as x.g_2, k as y0_2, l as kotlin.jvm.internal.Lambda<*> as Function0<*>, completion)
             else -> {
                 // Every index not matched above is rebuilt as index 13.
                 val block = e_2(k as w0_2, l as p0_2, completion, 13)
@@ -177,8 +179,8 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
     override fun n(result: Any?): Any? {
         return when (h) {
             0 -> {
-                var outcome: Any? = a4.n_2.a
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 // State 0 is the first entry and state 1 is the only resume point. Any other label
                 // throws.
@@ -203,7 +205,7 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                     val folded = x4.y_2.f(scope.i(), context, true)
                     val dispatcher = e0.a
                     // the default dispatcher is added when the context has no interceptor
-                    val producerContext = if (folded !== dispatcher && folded.n(e4.e_2.d) == null) folded.c(dispatcher) else folded
+                    val producerContext = if (folded !== dispatcher && folded.n(ContinuationInterceptor) == null) folded.c(dispatcher) else folded
                     val producer = z4.o_2(producerContext, channel)
                     producer.f0(start, producer, collectBlock)
                     // The label is set before the suspending call so a resume enters the state 1
@@ -218,7 +220,7 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                 outcome
             }
             1 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -239,10 +241,10 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                a4.n_2.a
+                Unit
             }
             2 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -263,13 +265,13 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                a4.n_2.a
+                Unit
             }
             3 -> {
                 val interaction = l as v.m_2
                 val node = k as f0.c_2
                 val trackedSet = node.A
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -304,20 +306,20 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                a4.n_2.a
+                Unit
             }
             4 -> {
                 // outcome is preset to suspended, and the value from the call below is dropped. So
                 // the first entry always reports suspension, and unit is returned only after
                 // resume.
-                var outcome: Any? = f4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     a.a_2.V(result)
-                    outcome = a4.n_2.a
+                    outcome = Unit
                 } else {
                     a.a_2.V(result)
                     val scope = j as x4.w_2
@@ -332,26 +334,26 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
             5 -> {
                 // As in block 4, the first entry always reports suspension, whatever runner.e
                 // returns.
-                var outcome: Any? = f4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     a.a_2.V(result)
-                    outcome = a4.n_2.a
+                    outcome = Unit
                 } else {
                     a.a_2.V(result)
                     val scope = j as x4.w_2
                     val runner = k as f2_2
                     val target = l as b1_2
                     i = 1
-                    runner.e(scope, target, this)
+                    runner.invoke(scope, target, this)
                 }
                 outcome
             }
             6 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -371,11 +373,11 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                 // skips it.
                 val job = l as f0_2?
                 job?.a()
-                a4.n_2.a
+                Unit
             }
             7 -> {
                 val active = (k as u.m_2).d
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -396,7 +398,7 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                     try {
                         val block = l as e_2
                         i = 1
-                        if (block.g(dragScope, this) === suspended) {
+                        if (block.invoke(dragScope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -408,10 +410,10 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                a4.n_2.a
+                Unit
             }
             8 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -429,10 +431,10 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                a4.n_2.a
+                Unit
             }
             9 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -449,14 +451,14 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                     val block = l as g4.i
                     val target = node.i
                     i = 1
-                    if ((block as n4.e_2<Any?, Any?, Any?>).g(target, this) === suspended) {
+                    if ((block as Function2<Any?, Any?, Any?>).invoke(target, this) === suspended) {
                         return suspended
                     }
                 }
-                a4.n_2.a
+                Unit
             }
             10 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -470,14 +472,14 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                     val position = (l as n1.t_2).c
                     val offset = b1.c_2(position)
                     i = 1
-                    if ((block as n4.f_2<Any?, Any?, Any?, *>).e(scope, offset, this) === suspended) {
+                    if ((block as Function3<Any?, Any?, Any?, *>).invoke(scope, offset, this) === suspended) {
                         return suspended
                     }
                 }
-                a4.n_2.a
+                Unit
             }
             11 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 val channel: z4.q_2
                 val resumedIterator: z4.b_2?
@@ -554,12 +556,12 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                 // Normal end of iteration calls channel.a with null, after the loop sees hasNext
                 // false.
                 channel.a(null)
-                a4.n_2.a
+                Unit
             }
             12 -> {
-                var outcome: Any? = a4.n_2.a
+                var outcome: Any? = Unit
                 val node = j as x.g_2
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -570,8 +572,8 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                     a.a_2.V(result)
                     val responder = node.q
                     val coordinates = k as y0_2
-                    val boundsProvider = l as o4.k_2
-                    val request = x.e_2(node, coordinates, boundsProvider as n4.a_2)
+                    val boundsProvider = l as kotlin.jvm.internal.Lambda<*>
+                    val request = x.e_2(node, coordinates, boundsProvider as Function0<*>)
                     i = 1
                     val bounds = request.a() as b1.d_2?
                     if (bounds != null && !responder.v0(bounds, responder.x)) {
@@ -583,12 +585,12 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                         val requests = modifier.a
                         val current = request.a() as b1.d_2?
                         if (current == null) {
-                            continuation.k(a4.n_2.a)
+                            continuation.k(Unit)
                         } else {
                             continuation.v(c1.q_2(modifier, 14, pending))
                             // The walk starts at the last queued entry. If index is negative, the
                             // loop is skipped and pending is inserted at position 0.
-                            var index = t4.d_2(0, requests.f - 1, 1).e
+                            var index = IntProgression.fromClosedRange(0, requests.f - 1, 1).last
                             var inserted = false
                             // walk the queued requests from the newest to the oldest
                             if (index >= 0) {
@@ -649,7 +651,7 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                 outcome
             }
             else -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -667,7 +669,7 @@ class e_2 : g4.i, n4.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                a4.n_2.a
+                Unit
             }
         }
     }

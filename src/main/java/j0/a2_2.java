@@ -1,9 +1,12 @@
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged lambdas of the app. Variant 4 runs the captured action (BACK TO LIST's click).
  */
-public final class a2_2 implements n4.a_2 {
+public final class a2_2 implements Function0 {
     public final int variant;
     public final Object captured;
 
@@ -14,7 +17,7 @@ public final class a2_2 implements n4.a_2 {
 
     @Override
     public final Object invoke() {
-        ((n4.a_2) this.captured).invoke();
-        return a4.n_2.a;
+        ((Function0) this.captured).invoke();
+        return Unit.INSTANCE;
     }
 }

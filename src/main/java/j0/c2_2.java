@@ -1,15 +1,19 @@
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged lambdas of the app. Variant 2 hands the tapped saved device to content; variant 3
  * hands it the text typed so far.
  */
-public final class c2_2 implements n4.a_2 {
-    public final n4.c_2 content;
+public final class c2_2 implements Function0 {
+    public final Function1 content;
     public final int variant;
     public final Object captured;
 
-    public c2_2(n4.c_2 content, int variant, Object captured) {
+    public c2_2(Function1 content, int variant, Object captured) {
         this.content = content;
         this.variant = variant;
         this.captured = captured;
@@ -19,11 +23,11 @@ public final class c2_2 implements n4.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 2:
-                this.content.i(this.captured);
-                return a4.n_2.a;
+                this.content.invoke(this.captured);
+                return Unit.INSTANCE;
             default:
-                this.content.i(((f1_2) this.captured).getValue());
-                return a4.n_2.a;
+                this.content.invoke(((f1_2) this.captured).getValue());
+                return Unit.INSTANCE;
         }
     }
 }

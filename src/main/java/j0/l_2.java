@@ -6,12 +6,16 @@ import app.bluetooth.BleConnectScreen;
 import app.bluetooth.BleManager;
 import app.bluetooth.IdleState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged lambdas of the app. Variant 2 is BACK TO LIST: it ends the session, clears the
  * connected flag and returns to the saved devices. Variant 3 submits the WiFi form's SSID and
  * password.
  */
-public final class l_2 implements n4.a_2 {
+public final class l_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,10 +35,10 @@ public final class l_2 implements n4.a_2 {
                 ((BleManager) this.first).disconnect();
                 BleConnectScreen.setFlag((MutableState) this.second, false);
                 ((MutableState) this.third).setValue(IdleState.INSTANCE);
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                ((n4.e_2) this.first).g(((f1_2) this.second).getValue(), ((f1_2) this.third).getValue());
-                return a4.n_2.a;
+                ((Function2) this.first).invoke(((f1_2) this.second).getValue(), ((f1_2) this.third).getValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,16 @@ import app.bluetooth.BluetoothScreensKt;
 import app.bluetooth.FlagSetter;
 import app.bluetooth.JetsonEntry;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged composable lambdas of the app. Variant 2 is the saved-device dialog's title, the
  * entry's hostname. Variant 3 is the key field's show/hide toggle: an icon that flips the
  * visibility state.
  */
-public final class q_2 implements n4.e_2 {
+public final class q_2 implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -21,20 +25,20 @@ public final class q_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r_2 composer = (r_2) o;
         switch (this.variant) {
             case 2:
                 g0.f2_2.b(((JetsonEntry) this.captured).hostname, null, BluetoothScreensKt.colorDeviceName,
                         o2.c_2.z(16), h2.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 y2 keyVisible = (y2) this.captured;
                 String description = ((Boolean) keyVisible.getValue()).booleanValue() ? "Hide key" : "Show key";
-                n4.a_2 toggle = new FlagSetter((MutableState) keyVisible, 4);
+                Function0 toggle = new FlagSetter((MutableState) keyVisible, 4);
                 g0.o0_2.a(null, description, androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, toggle, 7),
                         BluetoothScreensKt.colorText, composer, 48, 0);
-                return a4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,13 @@ package j0;
 
 import app.bluetooth.BluetoothScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged restart lambdas of the app: variant 4 redraws StatusMessage, variant 5 PermissionGate.
  */
-public final class s_2 implements n4.e_2 {
+public final class s_2 implements Function2 {
     public final int changed;
     public final int variant;
     public final Object captured;
@@ -22,16 +25,16 @@ public final class s_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 1:
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 BluetoothScreensKt.StatusMessage((String) this.captured, (r_2) o, b_2.u(this.changed | 1));
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BluetoothScreensKt.PermissionGate((r0.d_2) this.captured, (r_2) o, b_2.u(this.changed | 1));
-                return a4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

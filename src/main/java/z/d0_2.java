@@ -4,11 +4,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged suspend lambda of the app: PermissionGate's request. When every permission is granted
  * already it sets granted, else it launches the request.
  */
-public final class d0_2 extends g4.i implements n4.e_2 {
+public final class d0_2 extends g4.i implements Function2 {
     public int label;
     public final String[] permissions;
     public final c.g_2 launcher;
@@ -37,8 +40,8 @@ public final class d0_2 extends g4.i implements n4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((d0_2) j((e4.d_2) completion, scope)).n(a4.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((d0_2) j((e4.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class d0_2 extends g4.i implements n4.e_2 {
         }
         a.a_2.V(result);
         if (this.internal != null) {
-            return a4.n_2.a;
+            return Unit.INSTANCE;
         }
         boolean allGranted = true;
         for (String permission : this.permissions) {
@@ -69,6 +72,6 @@ public final class d0_2 extends g4.i implements n4.e_2 {
         } else {
             this.launcher.launch(this.permissions);
         }
-        return a4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -37,7 +40,7 @@ public class e_2Test {
         e_2 block = new e_2(null, null, null, 0);
         block.i = 2;
         try {
-            block.n(a4.n_2.a);
+            block.n(Unit.INSTANCE);
             fail("resumed at label 2");
         } catch (IllegalStateException e) {
             assertEquals("call to 'resume' before 'invoke' with coroutine", e.getMessage());
@@ -57,7 +60,7 @@ public class e_2Test {
             }
         };
         try {
-            new e_2(consumed, COMPLETION).g(null, COMPLETION);
+            new e_2(consumed, COMPLETION).invoke(null, COMPLETION);
             fail("the failure was swallowed");
         } catch (IllegalStateException failure) {
             assertEquals("boom", failure.getMessage());
@@ -72,7 +75,7 @@ public class e_2Test {
                 new x4.g_2(1, COMPLETION));
     }
 
-    private static final class Bounds extends o4.k_2 implements n4.a_2 {
+    private static final class Bounds extends Lambda implements Function0 {
         Bounds() {
             super(0);
         }
@@ -99,7 +102,7 @@ public class e_2Test {
         u.h_2 newer = queued(node, 20);
         node.q.t.a.b(older);
         node.q.t.a.b(newer);
-        new e_2(node, new t1.y0_2(), new Bounds(), COMPLETION).n(a4.n_2.a);
+        new e_2(node, new t1.y0_2(), new Bounds(), COMPLETION).n(Unit.INSTANCE);
         for (u.h_2 request : new u.h_2[] {older, newer}) {
             try {
                 request.b.s();

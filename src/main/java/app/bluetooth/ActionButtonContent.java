@@ -2,21 +2,25 @@ package app.bluetooth;
 
 import g0.q1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog button that runs action. Kind 0 is the CONTROLLER button, 1 the REVIEW text button and
  * any other kind the CANCEL text button.
  */
-public final class ActionButtonContent implements n4.e_2 {
-    public final n4.a_2 action;
+public final class ActionButtonContent implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionButtonContent(n4.a_2 action, int kind) {
+    public ActionButtonContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         j0.r_2 composer = (j0.r_2) o;
         switch (this.kind) {
             case 0:
@@ -32,6 +36,6 @@ public final class ActionButtonContent implements n4.e_2 {
                         805306368);
                 break;
         }
-        return a4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

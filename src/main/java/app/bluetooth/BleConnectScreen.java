@@ -23,13 +23,22 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * One composable body for two screens, chosen by kind. Kind 0 draws the whole BLE connection flow
  * from an activity, a context and a BleManager. Any other value draws the key entry prompt from a
  * device name, a key state and a visibility state. What first, second and third hold depends on
  * kind.
  */
-public final class BleConnectScreen implements n4.e_2 {
+public final class BleConnectScreen implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -96,8 +105,8 @@ public final class BleConnectScreen implements n4.e_2 {
      * and o3 carries the change bits.
      */
     @Override
-    public final Object g(Object o, Object o3) {
-        a4.n_2 unit = a4.n_2.a;
+    public final Object invoke(Object o, Object o3) {
+        Unit unit = Unit.INSTANCE;
         a1_2 empty = j0.k_2.a;
         switch (this.kind) {
             case 0: {
@@ -142,7 +151,7 @@ public final class BleConnectScreen implements n4.e_2 {
                 composer.V(-855098842);
                 Object resultsSlot = composer.K();
                 if (resultsSlot == empty) {
-                    resultsSlot = j0.b_2.o(b4.t_2.d);
+                    resultsSlot = j0.b_2.o(CollectionsKt.emptyList());
                     composer.e0(resultsSlot);
                 }
                 f1_2 scanResults = (f1_2) resultsSlot;
@@ -226,7 +235,7 @@ public final class BleConnectScreen implements n4.e_2 {
                     inviteSlot = new a5.p_2(activity, context, savedDevices, screenState, null, 8);
                     composer.e0(inviteSlot);
                 }
-                n4.e_2 inviteEffect = (n4.e_2) inviteSlot;
+                Function2 inviteEffect = (Function2) inviteSlot;
                 composer.q(false);
                 j0.b_2.d(composer, link, inviteEffect);
                 composer.V(-855035792);
@@ -239,7 +248,7 @@ public final class BleConnectScreen implements n4.e_2 {
                             savedDevices, isBusy, screenState, currentDeviceName);
                     composer.e0(handlerSlot);
                 }
-                n4.c_2 statusHandler = (n4.c_2) handlerSlot;
+                Function1 statusHandler = (Function1) handlerSlot;
                 composer.q(false);
                 j0.b_2.c(manager, statusHandler, composer);
                 // The branch is chosen from the current ProvisionState. Each branch opens its own
@@ -256,7 +265,7 @@ public final class BleConnectScreen implements n4.e_2 {
                                 screenState);
                         composer.e0(resetSlot);
                     }
-                    n4.a_2 onReset = (n4.a_2) resetSlot;
+                    Function0 onReset = (Function0) resetSlot;
                     composer.q(false);
                     composer.V(-854938805);
                     Object selectSlot = composer.K();
@@ -264,7 +273,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         selectSlot = new ValueSetter(reviewEntry, 1);
                         composer.e0(selectSlot);
                     }
-                    n4.c_2 onSelect = (n4.c_2) selectSlot;
+                    Function1 onSelect = (Function1) selectSlot;
                     composer.q(false);
                     BluetoothScreensKt.DeviceSelectionScreen(list, onReset, onSelect, composer, 384);
                     composer.q(false);
@@ -282,7 +291,7 @@ public final class BleConnectScreen implements n4.e_2 {
                                 isBusy, screenState, currentDeviceName, pendingDevice, showConfirm);
                         composer.e0(pairSlot);
                     }
-                    n4.c_2 onPair = (n4.c_2) pairSlot;
+                    Function1 onPair = (Function1) pairSlot;
                     composer.q(false);
                     composer.V(-854909465);
                     boolean cancelChanged = composer.h(manager);
@@ -291,7 +300,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         cancelSlot = new j0.l_2(manager, isBusy, screenState, 2);
                         composer.e0(cancelSlot);
                     }
-                    n4.a_2 onCancel = (n4.a_2) cancelSlot;
+                    Function0 onCancel = (Function0) cancelSlot;
                     composer.q(false);
                     BluetoothScreensKt.DeviceSetupScreen(status, busy, results, device, onPair, onCancel, composer, 0);
                     composer.q(false);
@@ -301,7 +310,7 @@ public final class BleConnectScreen implements n4.e_2 {
                     String key = (String) accessKey.getValue();
                     int marker = BluetoothScreensKt.ZERO_INT;
                     // first 12 hex chars of the SHA-256 of the key, zero-padded or cut to 32 bytes
-                    byte[] keyBytes = Arrays.copyOf(key.getBytes(w4.a_2.a), 32);
+                    byte[] keyBytes = Arrays.copyOf(key.getBytes(Charsets.UTF_8), 32);
                     byte[] digest;
                     try {
                         digest = MessageDigest.getInstance("SHA-256").digest(keyBytes);
@@ -325,7 +334,7 @@ public final class BleConnectScreen implements n4.e_2 {
                                 screenState);
                         composer.e0(sendSlot);
                     }
-                    n4.e_2 onSend = (n4.e_2) sendSlot;
+                    Function2 onSend = (Function2) sendSlot;
                     composer.q(false);
                     composer.V(-854880460);
                     Object dismissSlot = composer.K();
@@ -333,7 +342,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         dismissSlot = new ConnectionResetAction(isBusy, screenState, 1);
                         composer.e0(dismissSlot);
                     }
-                    n4.a_2 onDismiss = (n4.a_2) dismissSlot;
+                    Function0 onDismiss = (Function0) dismissSlot;
                     composer.q(false);
                     BluetoothScreensKt.WifiSetupScreen(deviceName, fingerprint, onSend, onDismiss, composer, 3072);
                     composer.q(false);
@@ -345,7 +354,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         loadingSlot = new a0.b_2(screenState, currentDeviceName, null, 23);
                         composer.e0(loadingSlot);
                     }
-                    n4.e_2 loadingEffect = (n4.e_2) loadingSlot;
+                    Function2 loadingEffect = (Function2) loadingSlot;
                     composer.q(false);
                     j0.b_2.d(composer, unit, loadingEffect);
                     BluetoothScreensKt.StatusMessage((String) provisionStatus.getValue(), composer, 0);
@@ -353,7 +362,7 @@ public final class BleConnectScreen implements n4.e_2 {
                 } else {
                     composer.V(-854943909);
                     composer.q(false);
-                    throw new a4.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.V(-854842811);
                 // The confirm dialog is drawn after the screen branch, whatever ProvisionState is
@@ -375,7 +384,7 @@ public final class BleConnectScreen implements n4.e_2 {
                                 accessKey, selectedDevice, statusText, isBusy, screenState, currentDeviceName);
                         composer.e0(confirmActionSlot);
                     }
-                    n4.c_2 onConfirm = (n4.c_2) confirmActionSlot;
+                    Function1 onConfirm = (Function1) confirmActionSlot;
                     composer.q(false);
                     composer.V(-854826235);
                     Object closeSlot = composer.K();
@@ -383,7 +392,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         closeSlot = new ConnectionResetAction(showConfirm, pendingDevice, 0);
                         composer.e0(closeSlot);
                     }
-                    n4.a_2 onClose = (n4.a_2) closeSlot;
+                    Function0 onClose = (Function0) closeSlot;
                     composer.q(false);
                     BluetoothScreensKt.ConfirmDialog(name, onConfirm, onClose, composer, 384);
                 }
@@ -401,7 +410,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         openSlot = new OpenAccessLinkAction(jetsonEntry, context, reviewEntry, 0);
                         composer.e0(openSlot);
                     }
-                    n4.a_2 onOpen = (n4.a_2) openSlot;
+                    Function0 onOpen = (Function0) openSlot;
                     composer.q(false);
                     composer.V(-1292783694);
                     boolean secondChanged = composer.f(jetsonEntry) | composer.h(context);
@@ -411,7 +420,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         secondSlot = new OpenAccessLinkAction(jetsonEntry, context, reviewEntry, 1);
                         composer.e0(secondSlot);
                     }
-                    n4.a_2 onSecond = (n4.a_2) secondSlot;
+                    Function0 onSecond = (Function0) secondSlot;
                     composer.q(false);
                     composer.V(-1292767200);
                     Object forgetSlot = composer.K();
@@ -419,7 +428,7 @@ public final class BleConnectScreen implements n4.e_2 {
                         forgetSlot = new FlagSetter(reviewEntry, 0);
                         composer.e0(forgetSlot);
                     }
-                    n4.a_2 onForget = (n4.a_2) forgetSlot;
+                    Function0 onForget = (Function0) forgetSlot;
                     composer.q(false);
                     BluetoothScreensKt.ShowReviewDialog(jetsonEntry, onOpen, onSecond, onForget, composer, 3072);
                 }
@@ -452,7 +461,7 @@ public final class BleConnectScreen implements n4.e_2 {
                 j0.b_2.s(composer, measurePolicy, t1.e_2.e);
                 j0.b_2.s(composer, localMap, t1.e_2.d);
                 t1.d_2 setKey = t1.e_2.f;
-                if (composer.Q || !o4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     b.b_2.g(compositeKey, composer, compositeKey, setKey);
                 }
                 j0.b_2.s(composer, materialized, t1.e_2.c);
@@ -484,7 +493,7 @@ public final class BleConnectScreen implements n4.e_2 {
                     changeSlot = new ValueSetter(keyState, 5);
                     composer.e0(changeSlot);
                 }
-                n4.c_2 onKeyChange = (n4.c_2) changeSlot;
+                Function1 onKeyChange = (Function1) changeSlot;
                 composer.q(false);
                 g0.f1_2.a(keyValue, onKeyChange, fillNode, false, null, ComposableSingletons.enterKeyTextLambda,
                         r0.i.d(526121505, new j0.q_2(3, keyVisible), composer), transformation, null, null, true, 0, 0,

@@ -10,6 +10,9 @@ import android.bluetooth.BluetoothProfile;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * Drives one connection in a fixed order: connect, then MTU request, then service discovery, then
  * enabling notifications, then onReady.
@@ -23,7 +26,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
-        o4.j_2.e(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
 
         // Discovery starts only from onMtuChanged, so without BLUETOOTH_CONNECT here the
         // connection never reaches onReady.
@@ -48,7 +51,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onMtuChanged(BluetoothGatt bluetoothGatt, int i, int i2) {
-        o4.j_2.e(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
 
         // The status code is only logged; discovery goes ahead whether or not the MTU request
         // succeeded.
@@ -61,7 +64,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        o4.j_2.e(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
 
         // The discovery status is not checked. If the service is missing, all three
         // characteristics become null and onReady still runs, so its handler must check them.
@@ -103,8 +106,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
     @Override
     public final void onCharacteristicWrite(BluetoothGatt bluetoothGatt, 
             BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
-        o4.j_2.e(bluetoothGatt, "gatt");
-        o4.j_2.e(bluetoothGattCharacteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
 
         if (i == BluetoothGatt.GATT_SUCCESS) {
             Log.d("BLE", "Write OK");
@@ -116,14 +119,14 @@ public final class BleGattCallback extends BluetoothGattCallback {
     @Override
     public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, 
             BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] bArr) {
-        o4.j_2.e(bluetoothGatt, "gatt");
-        o4.j_2.e(bluetoothGattCharacteristic, "characteristic");
-        o4.j_2.e(bArr, "value");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
+        Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(bArr, "value");
 
         // Only the status characteristic is handled; notifications from any other characteristic
         // are dropped.
-        if (o4.j_2.a(bluetoothGattCharacteristic.getUuid(), this.manager.statusUuid)) {
-            String str = new String(bArr, w4.a_2.a);
+        if (Intrinsics.areEqual(bluetoothGattCharacteristic.getUuid(), this.manager.statusUuid)) {
+            String str = new String(bArr, Charsets.UTF_8);
             Log.d("BLE", "Status notify: " + str);
             ProvisionStatusHandler provisionStatusHandler = this.manager.statusListener;
             if (provisionStatusHandler != null) {
@@ -134,18 +137,18 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-        o4.j_2.e(gatt, "gatt");
-        o4.j_2.e(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
 
         // On API 33 and up the byte-array overload handles notifications, so returning here keeps
         // a status from being delivered twice.
         if (Build.VERSION.SDK_INT >= 33) {
             return;
         }
-        if (o4.j_2.a(characteristic.getUuid(), this.manager.statusUuid)) {
+        if (Intrinsics.areEqual(characteristic.getUuid(), this.manager.statusUuid)) {
             byte[] value = characteristic.getValue();
             if (value != null) {
-                String str = new String(value, w4.a_2.a);
+                String str = new String(value, Charsets.UTF_8);
                 Log.d("BLE", "Status notify (legacy): " + str);
                 ProvisionStatusHandler provisionStatusHandler = this.manager.statusListener;
                 if (provisionStatusHandler != null) {

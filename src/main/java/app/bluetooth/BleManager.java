@@ -11,6 +11,8 @@ import android.os.Build;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one GATT connection and the characteristics found on it. BleGattCallback writes into these
  * fields, so they change on the callback's thread.
@@ -46,7 +48,7 @@ public final class BleManager {
     public String lastStatus = "";
 
     public BleManager(final Context context) {
-        o4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
 

@@ -13,7 +13,7 @@ class BleScanStarter(
     private val errorState: MutableState<String?>,
     private val statusText: MutableState<String?>,
     private val connectionState: MutableState<ProvisionState>
-) : n4.a_2 {
+) : Function0<Unit> {
     override fun invoke() {
         devices.value = emptyList()
         errorState.value = null

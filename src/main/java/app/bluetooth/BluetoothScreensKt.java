@@ -29,9 +29,19 @@ import j0.y1_2;
 import j0.z2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,8 +73,8 @@ public abstract class BluetoothScreensKt {
      * Dialog offering two actions for a saved entry: onController and onReview each get their own
      * button, and onDismiss is passed as the dialog's dismiss callback.
      */
-    public static final void ShowReviewDialog(JetsonEntry entry, n4.a_2 onController, n4.a_2 onReview, n4.a_2 onDismiss,
-            j0.r_2 composer, int changed) {
+    public static final void ShowReviewDialog(JetsonEntry entry, Function0 onController, Function0 onReview,
+            Function0 onDismiss, j0.r_2 composer, int changed) {
         composer.W(1584361117);
         // Each argument adds one of two bits to its own group: entry adds 4 or 2, onController 32
         // or 16, and onReview 256 or 128. The mask 0x493 (1171) keeps bits 0, 1, 4, 7 and 10, and
@@ -92,7 +102,7 @@ public abstract class BluetoothScreensKt {
     /**
      * Collapsed row showing the selected device's name, with a drop-down menu of devices.
      */
-    public static final void DeviceList(List devices, BluetoothDevice selectedDevice, n4.c_2 onSelected,
+    public static final void DeviceList(List devices, BluetoothDevice selectedDevice, Function1 onSelected,
             j0.r_2 composer, int changed) {
         composer.W(2055081214);
         int dirty;
@@ -169,7 +179,7 @@ public abstract class BluetoothScreensKt {
             t1.d_2 setLocals = t1.e_2.d;
             j0.b_2.s(composer, boxLocals, setLocals);
             t1.d_2 setKeyHash = t1.e_2.f;
-            if (composer.Q || !o4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b.b_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.d_2 setModifier = t1.e_2.c;
@@ -189,7 +199,7 @@ public abstract class BluetoothScreensKt {
                 toggleValue = new FlagSetter(expanded, 1);
                 composer.e0(toggleValue);
             }
-            n4.a_2 onToggle = (n4.a_2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.q(false);
             v0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(bordered,
                     false, null, onToggle, 7), 16, 14);
@@ -206,7 +216,7 @@ public abstract class BluetoothScreensKt {
             }
             j0.b_2.s(composer, rowPolicy, setPolicy);
             j0.b_2.s(composer, rowLocals, setLocals);
-            if (composer.Q || !o4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b.b_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.b_2.s(composer, rowMaterialized, setModifier);
@@ -226,7 +236,7 @@ public abstract class BluetoothScreensKt {
             }
             j0.b_2.s(composer, trailingPolicy, setPolicy);
             j0.b_2.s(composer, trailingLocals, setLocals);
-            if (composer.Q || !o4.j_2.a(composer.K(), trailingKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), trailingKeyHash)) {
                 b.b_2.g(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             j0.b_2.s(composer, trailingModifier, setModifier);
@@ -273,7 +283,7 @@ public abstract class BluetoothScreensKt {
                 dismissValue = new FlagSetter(expanded, 2);
                 composer.e0(dismissValue);
             }
-            n4.a_2 onDismissMenu = (n4.a_2) dismissValue;
+            Function0 onDismissMenu = (Function0) dismissValue;
             composer.q(false);
             // DeviceMenuContent is built fresh on every pass, since it captures devices,
             // selectedDevice, onSelected and context directly rather than through remembered
@@ -293,7 +303,7 @@ public abstract class BluetoothScreensKt {
      * List of saved devices with a scan button below. Tapping a row passes its entry to
      * onDeviceSelected.
      */
-    public static final void DeviceSelectionScreen(List devices, n4.a_2 onScanNew, n4.c_2 onDeviceSelected,
+    public static final void DeviceSelectionScreen(List devices, Function0 onScanNew, Function1 onDeviceSelected,
             j0.r_2 composer, int changed) {
         v0.g_2 start = v0.b_2.p;
         composer.W(-1137558298);
@@ -321,7 +331,7 @@ public abstract class BluetoothScreensKt {
             t1.d_2 setLocals = t1.e_2.d;
             j0.b_2.s(composer, boxLocals, setLocals);
             t1.d_2 setKeyHash = t1.e_2.f;
-            if (composer.Q || !o4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b.b_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.d_2 setModifier = t1.e_2.c;
@@ -342,7 +352,7 @@ public abstract class BluetoothScreensKt {
             }
             j0.b_2.s(composer, columnPolicy, setPolicy);
             j0.b_2.s(composer, columnLocals, setLocals);
-            if (composer.Q || !o4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.b_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.b_2.s(composer, columnMaterialized, setModifier);
@@ -407,7 +417,7 @@ public abstract class BluetoothScreensKt {
                 }
                 j0.b_2.s(composer, listPolicy, setPolicy);
                 j0.b_2.s(composer, listLocals, setLocals);
-                if (composer.Q || !o4.j_2.a(composer.K(), listKeyHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
                     b.b_2.g(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 j0.b_2.s(composer, listModifier, setModifier);
@@ -431,7 +441,7 @@ public abstract class BluetoothScreensKt {
                         clickValue = new c2_2(onDeviceSelected, 2, entry);
                         composer.e0(clickValue);
                     }
-                    n4.a_2 onClick = (n4.a_2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.q(false);
                     v0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(
                             bordered, false, null, onClick, 7), 16, 14);
@@ -452,7 +462,7 @@ public abstract class BluetoothScreensKt {
                     t1.d_2 rowSetLocals = t1.e_2.d;
                     j0.b_2.s(composer, rowLocals, rowSetLocals);
                     t1.d_2 rowSetKeyHash = t1.e_2.f;
-                    if (composer.Q || !o4.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         b.b_2.g(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     t1.d_2 rowSetModifier = t1.e_2.c;
@@ -473,7 +483,7 @@ public abstract class BluetoothScreensKt {
                     }
                     j0.b_2.s(composer, textPolicy, rowSetPolicy);
                     j0.b_2.s(composer, textLocals, rowSetLocals);
-                    if (composer.Q || !o4.j_2.a(composer.K(), textKeyHash)) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                         b.b_2.g(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     j0.b_2.s(composer, textModifier, rowSetModifier);
@@ -515,7 +525,7 @@ public abstract class BluetoothScreensKt {
      * Dialog with a text input. The confirm button reads the typed text, and the second button
      * calls onDismiss.
      */
-    public static final void ConfirmDialog(String message, n4.c_2 onConfirm, n4.a_2 onDismiss, j0.r_2 composer,
+    public static final void ConfirmDialog(String message, Function1 onConfirm, Function0 onDismiss, j0.r_2 composer,
             int changed) {
         composer.W(-2123864869);
         // onDismiss adds no bit, so bit 128 must come from changed for 146 to match.
@@ -583,7 +593,7 @@ public abstract class BluetoothScreensKt {
             t1.d_2 setLocals = t1.e_2.d;
             j0.b_2.s(composer, boxLocals, setLocals);
             t1.d_2 setKeyHash = t1.e_2.f;
-            if (composer.Q || !o4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b.b_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.d_2 setModifier = t1.e_2.c;
@@ -603,7 +613,7 @@ public abstract class BluetoothScreensKt {
             }
             j0.b_2.s(composer, columnPolicy, setPolicy);
             j0.b_2.s(composer, columnLocals, setLocals);
-            if (composer.Q || !o4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.b_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.b_2.s(composer, columnModifier, setModifier);
@@ -661,7 +671,7 @@ public abstract class BluetoothScreensKt {
                 resultValue = new ValueSetter(granted, 3);
                 composer.e0(resultValue);
             }
-            n4.c_2 onResult = (n4.c_2) resultValue;
+            Function1 onResult = (Function1) resultValue;
             composer.q(false);
             composer.R(-1408504823, null, 0, null);
             j0.b_2.r(contract, composer);
@@ -736,13 +746,13 @@ public abstract class BluetoothScreensKt {
                 composer.e0(request);
                 requestValue = request;
             }
-            n4.e_2 requestPermissions = (n4.e_2) requestValue;
+            Function2 requestPermissions = (Function2) requestValue;
             composer.q(false);
-            j0.b_2.d(composer, a4.n_2.a, requestPermissions);
+            j0.b_2.d(composer, Unit.INSTANCE, requestPermissions);
             if ((Boolean) granted.getValue()) {
                 composer.V(1789542439);
                 // content receives 6 as its changed value.
-                content.g(composer, 6);
+                content.invoke(composer, 6);
                 composer.q(false);
             } else {
                 composer.V(1789588784);
@@ -764,7 +774,7 @@ public abstract class BluetoothScreensKt {
                 t1.d_2 setLocals = t1.e_2.d;
                 j0.b_2.s(composer, boxLocals, setLocals);
                 t1.d_2 setKeyHash = t1.e_2.f;
-                if (composer.Q || !o4.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     b.b_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 t1.d_2 setModifier = t1.e_2.c;
@@ -784,7 +794,7 @@ public abstract class BluetoothScreensKt {
                 }
                 j0.b_2.s(composer, columnPolicy, setPolicy);
                 j0.b_2.s(composer, columnLocals, setLocals);
-                if (composer.Q || !o4.j_2.a(composer.K(), columnKeyHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     b.b_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 j0.b_2.s(composer, columnModifier, setModifier);
@@ -812,7 +822,7 @@ public abstract class BluetoothScreensKt {
      * Setup screen: back link, connection status pill, device drop-down and a hint.
      */
     public static final void DeviceSetupScreen(String status, boolean connected, List foundDevices,
-            BluetoothDevice device, n4.c_2 onDeviceSelected, n4.a_2 onBackToList, j0.r_2 composer, int changed) {
+            BluetoothDevice device, Function1 onDeviceSelected, Function0 onBackToList, j0.r_2 composer, int changed) {
         composer.W(-888567997);
         // There are six groups: status 4/2, connected 32/16, foundDevices 256/128, device
         // 2048/1024, onDeviceSelected 16384/8192 and onBackToList 131072/65536. 0x12493 is 74899,
@@ -841,7 +851,7 @@ public abstract class BluetoothScreensKt {
             t1.d_2 setLocals = t1.e_2.d;
             j0.b_2.s(composer, boxLocals, setLocals);
             t1.d_2 setKeyHash = t1.e_2.f;
-            if (composer.Q || !o4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b.b_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.d_2 setModifier = t1.e_2.c;
@@ -862,7 +872,7 @@ public abstract class BluetoothScreensKt {
             }
             j0.b_2.s(composer, columnPolicy, setPolicy);
             j0.b_2.s(composer, columnLocals, setLocals);
-            if (composer.Q || !o4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.b_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.b_2.s(composer, columnMaterialized, setModifier);
@@ -882,7 +892,7 @@ public abstract class BluetoothScreensKt {
                 backValue = new a2_2(4, onBackToList);
                 composer.e0(backValue);
             }
-            n4.a_2 onBack = (n4.a_2) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.q(false);
             v0.q_2 clickable = androidx.compose.foundation.a_2.d(alignStart, false, null, onBack, 7);
             float smallPadding = 8;
@@ -937,7 +947,7 @@ public abstract class BluetoothScreensKt {
             }
             j0.b_2.s(composer, rowPolicy, setPolicy);
             j0.b_2.s(composer, rowLocals, setLocals);
-            if (composer.Q || !o4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b.b_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             j0.b_2.s(composer, rowMaterialized, setModifier);
@@ -990,8 +1000,8 @@ public abstract class BluetoothScreensKt {
     /**
      * WiFi credentials form. The connect button hands the current SSID and password to onSubmit.
      */
-    public static final void WifiSetupScreen(String error, String keyFingerprint, n4.e_2 onSubmit,
-            n4.a_2 onChooseDifferentDevice, j0.r_2 composer, int changed) {
+    public static final void WifiSetupScreen(String error, String keyFingerprint, Function2 onSubmit,
+            Function0 onChooseDifferentDevice, j0.r_2 composer, int changed) {
         composer.W(-207985920);
         int dirty = changed | (composer.f(error) ? 4 : 2) | (composer.f(keyFingerprint) ? 32 : 16)
                 | (composer.h(onSubmit) ? 256 : 128);
@@ -1035,7 +1045,7 @@ public abstract class BluetoothScreensKt {
             t1.d_2 setLocals = t1.e_2.d;
             j0.b_2.s(composer, boxLocals, setLocals);
             t1.d_2 setKeyHash = t1.e_2.f;
-            if (composer.Q || !o4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 b.b_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.d_2 setModifier = t1.e_2.c;
@@ -1056,7 +1066,7 @@ public abstract class BluetoothScreensKt {
             }
             j0.b_2.s(composer, columnPolicy, setPolicy);
             j0.b_2.s(composer, columnLocals, setLocals);
-            if (composer.Q || !o4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.b_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.b_2.s(composer, columnMaterialized, setModifier);
@@ -1106,7 +1116,7 @@ public abstract class BluetoothScreensKt {
                 ssidChangeValue = new ValueSetter(ssid, 4);
                 composer.e0(ssidChangeValue);
             }
-            n4.c_2 onSsidChange = (n4.c_2) ssidChangeValue;
+            Function1 onSsidChange = (Function1) ssidChangeValue;
             composer.q(false);
             g0.f1_2.a(ssidText, onSsidChange, fillWidth, false, null, ComposableSingletons.enterWifiNameLambda, null, null, null,
                     null, true, 0, 0, null, ssidColors, composer, 12583344, 4063096);
@@ -1125,7 +1135,7 @@ public abstract class BluetoothScreensKt {
                 passwordChangeValue = new ValueSetter(password, 2);
                 composer.e0(passwordChangeValue);
             }
-            n4.c_2 onPasswordChange = (n4.c_2) passwordChangeValue;
+            Function1 onPasswordChange = (Function1) passwordChangeValue;
             composer.q(false);
             g0.f1_2.a(passwordText, onPasswordChange, fillWidth, false, null, ComposableSingletons.passwordPromptLambda, null,
                     passwordMask, null, null, true, 0, 0, null, passwordColors, composer, 12583344, 4046712);
@@ -1142,7 +1152,7 @@ public abstract class BluetoothScreensKt {
                 submitValue = new j0.l_2(onSubmit, ssid, password, 3);
                 composer.e0(submitValue);
             }
-            n4.a_2 onConnect = (n4.a_2) submitValue;
+            Function0 onConnect = (Function0) submitValue;
             composer.q(false);
             q1.b(onConnect, buttonModifier, false, null, buttonColors, null, null,
                     ComposableSingletons.connectWifiButtonLambda, composer, 805306416, 492);
@@ -1160,10 +1170,11 @@ public abstract class BluetoothScreensKt {
 
     // Returns the token of a blueclient://invite/<token> link, or null.
     public static final String parseInviteToken(Uri uri) {
-        String lastPathSegment = (o4.j_2.a(uri.getScheme(), "blueclient") && o4.j_2.a(uri.getHost(), "invite"))
+        String lastPathSegment = (Intrinsics.areEqual(uri.getScheme(), "blueclient")
+                && Intrinsics.areEqual(uri.getHost(), "invite"))
                 ? uri.getLastPathSegment() : null;
-        // A missing last segment returns null, and so does one for which w4.i.B is true.
-        if (lastPathSegment == null || w4.i.B(lastPathSegment)) {
+        // A missing or blank last segment returns null.
+        if (lastPathSegment == null || StringsKt.isBlank(lastPathSegment)) {
             return null;
         }
         return lastPathSegment;
@@ -1172,20 +1183,20 @@ public abstract class BluetoothScreensKt {
     // Saved devices are kept as a JSON array under "list" in the "jetsons" preferences.
     public static final List loadSavedDevices(Context context) {
         // Mode 0 keeps the preferences private to the app. If nothing has been saved yet, the
-        // result is b4.t_2.d.
+        // result is an empty list.
         String string = context.getSharedPreferences("jetsons", 0).getString("list", null);
         if (string != null) {
             try {
                 // Any failure, such as malformed JSON, an entry missing hostname or tailscaleIp,
-                // or a non-numeric lastProvisioned, turns the whole result into b4.t_2.d rather
-                // than the entries read so far.
+                // or a non-numeric lastProvisioned, turns the whole result into an empty list
+                // rather than the entries read so far.
                 JSONArray jSONArray = new JSONArray(string);
-                t4.b_2 indices = o2.a_2.I(0, jSONArray.length());
-                int capacity = b4.n_2.a0(indices);
+                IntRange indices = RangesKt.until(0, jSONArray.length());
+                int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
-                Iterator iterator = indices.iterator();
-                while (((t4.c_2) iterator).f) {
-                    JSONObject jSONObject = jSONArray.getJSONObject(((t4.c_2) iterator).nextInt());
+                IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
+                    JSONObject jSONObject = jSONArray.getJSONObject(iterator.nextInt());
                     String hostname = jSONObject.getString("hostname");
                     String tailscaleIp = jSONObject.getString("tailscaleIp");
                     long lastProvisioned = jSONObject.getLong("lastProvisioned");
@@ -1198,7 +1209,7 @@ public abstract class BluetoothScreensKt {
             } catch (Exception ignored) {
             }
         }
-        return b4.t_2.d;
+        return CollectionsKt.emptyList();
     }
 
     // Replaces any saved device with the same hostname by the given one.
@@ -1215,7 +1226,7 @@ public abstract class BluetoothScreensKt {
                 }
             }
             // The other entries keep their stored order.
-            ArrayList arrayListPlus = b4.l_2.l0(arrayList, jetsonEntry);
+            List arrayListPlus = CollectionsKt.plus(arrayList, jetsonEntry);
             JSONArray jSONArray = new JSONArray();
             int size = arrayListPlus.size();
             int index = 0;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state. In mode 2, sharedState is a Context, payload is the display name, and statusState holds
  * an Integer counter.
  */
-public final class ConnectionEventAction implements n4.a_2 {
+public final class ConnectionEventAction implements Function0 {
     public final int mode;
     public final Object device;
     public final MutableState statusState;

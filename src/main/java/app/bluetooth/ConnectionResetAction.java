@@ -3,12 +3,13 @@ package app.bluetooth;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 clears busy and sets the outcome to null. Any other mode clears busy and marks the
  * outcome DoneState.
  */
-public final class ConnectionResetAction implements n4.a_2 {
+public final class ConnectionResetAction implements Function0 {
     public final int mode;
     public final MutableState busyState;
     public final MutableState outcomeState;

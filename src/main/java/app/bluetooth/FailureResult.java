@@ -1,5 +1,7 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying an error text. message must be non-null, because hashCode dereferences it.
  */
@@ -21,7 +23,7 @@ public final class FailureResult extends Result {
            return false;
         }
         final FailureResult otherFailureResult = (FailureResult) other;
-        if (!o4.j_2.a(this.message, otherFailureResult.message)) {
+        if (!Intrinsics.areEqual(this.message, otherFailureResult.message)) {
            return false;
         }
 

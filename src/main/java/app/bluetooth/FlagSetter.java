@@ -3,11 +3,12 @@ package app.bluetooth;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets null, mode 1 sets true, modes 2 and 3 set false, and any other mode toggles.
  */
-public final class FlagSetter implements n4.a_2 {
+public final class FlagSetter implements Function0 {
     public final int mode;
     public final MutableState flag;
 

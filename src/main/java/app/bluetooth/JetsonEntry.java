@@ -1,5 +1,7 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One provisioned device's record. hostname, tailscaleIp and accessToken must be non-null, because
  * hashCode dereferences all three.
@@ -29,17 +31,17 @@ public final class JetsonEntry {
         }
 
         final JetsonEntry otherJetsonEntry = (JetsonEntry) other;
-        if (!o4.j_2.a(this.hostname, otherJetsonEntry.hostname)) {
+        if (!Intrinsics.areEqual(this.hostname, otherJetsonEntry.hostname)) {
             return false;
         }
-        if (!o4.j_2.a(this.tailscaleIp, otherJetsonEntry.tailscaleIp)) {
+        if (!Intrinsics.areEqual(this.tailscaleIp, otherJetsonEntry.tailscaleIp)) {
             return false;
         }
         // Compared as a plain long, so entries that differ only in lastProvisioned are not equal.
         if (this.lastProvisioned != otherJetsonEntry.lastProvisioned) {
             return false;
         }
-        if (!o4.j_2.a(this.accessToken, otherJetsonEntry.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, otherJetsonEntry.accessToken)) {
             return false;
         }
 

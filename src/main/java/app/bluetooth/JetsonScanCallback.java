@@ -10,6 +10,9 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collects devices whose name starts with "jetson-", keyed by address, and pushes the whole list
  * to the listener each time a new one appears.
@@ -29,7 +32,7 @@ public final class JetsonScanCallback extends ScanCallback {
 
     @Override
     public final void onScanResult(int i, ScanResult scanResult) {
-        o4.j_2.e(scanResult, "result");
+        Intrinsics.checkNotNullParameter(scanResult, "result");
 
         // Without BLUETOOTH_CONNECT every result is ignored.
         if (this.manager.hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
@@ -50,7 +53,7 @@ public final class JetsonScanCallback extends ScanCallback {
                 // listener again.
                 if (!this.foundDevices.containsKey(address)) {
                     this.foundDevices.put(scanResult.getDevice().getAddress(), scanResult.getDevice());
-                    List<BluetoothDevice> list = b4.l_2.n0(this.foundDevices.values());
+                    List<BluetoothDevice> list = CollectionsKt.toList(this.foundDevices.values());
                     
                     this.listener.invoke(list);
                 }

@@ -8,13 +8,14 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Mode 0 opens the "/u" page and any other mode opens "/review". Both require a non-blank token.
  */
-public final class OpenAccessLinkAction implements n4.a_2 {
+public final class OpenAccessLinkAction implements Function0 {
     public final int mode;
     public final JetsonEntry entry;
     public final Context context;

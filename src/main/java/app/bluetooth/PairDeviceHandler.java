@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.List;
  * deviceState holds the device waiting for a key. Because of this, the constructor argument order
  * decides each role.
  */
-public final class PairDeviceHandler implements n4.c_2 {
+public final class PairDeviceHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final MutableState busyState;

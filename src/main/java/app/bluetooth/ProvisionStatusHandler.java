@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Mode 0 is a DisposableEffect body that installs a mode 1 copy of itself as the session's status
  * listener. Mode 1 handles each status string.
  */
-public final class ProvisionStatusHandler implements n4.c_2 {
+public final class ProvisionStatusHandler implements Function1 {
     public final int mode;
     public final BleManager session;
     public final Context context;

@@ -5,21 +5,26 @@ import g0.q1;
 import j0.c2_2;
 import j0.f1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one button whose click handler wraps $content and $callbacks; the label comes from
  * ComposableSingletons.connectButtonLambda.
  */
-public final class ScreenContent implements n4.e_2 {
-    public final n4.c_2 $content;
+public final class ScreenContent implements Function2 {
+    public final Function1 $content;
     public final f1_2 $callbacks;
 
-    public ScreenContent(n4.c_2 composeContent, f1_2 screenCallbacks) {
+    public ScreenContent(Function1 composeContent, f1_2 screenCallbacks) {
         this.$content = composeContent;
         this.$callbacks = screenCallbacks;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j0.r_2 composer = (j0.r_2) obj;
         // When the low two bits of the flags equal 2 and composer.z() is true, only composer.Q()
         // runs and nothing is emitted.
@@ -27,7 +32,7 @@ public final class ScreenContent implements n4.e_2 {
             composer.Q();
         } else {
             composer.V(631575574);
-            n4.c_2 composeContent = this.$content;
+            Function1 composeContent = this.$content;
             boolean changed = composer.f(composeContent);
             Object rememberedValue = composer.K();
             Object obj3 = j0.k_2.a;
@@ -37,7 +42,7 @@ public final class ScreenContent implements n4.e_2 {
                 rememberedValue = new c2_2(composeContent, 3, this.$callbacks);
                 composer.e0(rememberedValue);
             }
-            n4.a_2 composeFunction0 = (n4.a_2) rememberedValue;
+            Function0 composeFunction0 = (Function0) rememberedValue;
             composer.q(false);
             w.x_2 colorScheme = g0.t_2.a;
             g0.s_2 jContentColorFor = g0.t_2.a(BluetoothScreensKt.colorAccent, composer);
@@ -47,6 +52,6 @@ public final class ScreenContent implements n4.e_2 {
                     composeFunction0, null, false, null,
                     jContentColorFor, null, null, composeLambda, composer, i, 494);
         }
-        return a4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying a JetsonEntry. entry must be non-null, because hashCode dereferences it.
  */
@@ -20,7 +22,7 @@ public final class SuccessResult extends Result {
             return false;
         }
         final SuccessResult otherSuccessResult = (SuccessResult) other;
-        if (!o4.j_2.a(this.entry, otherSuccessResult.entry)) {
+        if (!Intrinsics.areEqual(this.entry, otherSuccessResult.entry)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package app.bluetooth;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Writes the callback argument into one state. The mode fixes the expected type: 0 is a device
  * list, 1 is an entry, 3 is a permission result map, and the others are strings.
  */
-public final class ValueSetter implements n4.c_2 {
+public final class ValueSetter implements Function1 {
     public final int mode;
     public final MutableState state;
 

@@ -22,8 +22,8 @@ class WifiCredentialSender(
     private val errorState: MutableState<String?>,
     private val statusText: MutableState<String?>,
     private val connectionState: MutableState<ProvisionState>
-) : n4.e_2<String, String, Unit> {
-    override fun g(ssid: String, password: String) {
+) : Function2<String, String, Unit> {
+    override fun invoke(ssid: String, password: String) {
         errorState.value = null
         // Short haptic confirmation
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

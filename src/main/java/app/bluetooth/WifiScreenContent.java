@@ -7,11 +7,14 @@ import g0.o0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Seven text or icon contents chosen by index. Index 6 and any value outside 0 to 5 share the
  * default branch, "Enter WiFi name".
  */
-public final class WifiScreenContent implements n4.e_2 {
+public final class WifiScreenContent implements Function2 {
     public static final WifiScreenContent passwordPrompt = new WifiScreenContent(0);
     public static final WifiScreenContent noDevicesText = new WifiScreenContent(1);
     public static final WifiScreenContent forgetKeyIcon = new WifiScreenContent(2);
@@ -27,7 +30,7 @@ public final class WifiScreenContent implements n4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 j0.r_2 composer = (j0.r_2) obj;
@@ -39,7 +42,7 @@ public final class WifiScreenContent implements n4.e_2 {
                     f2_2.b("Enter WiFi password", null, BluetoothScreensKt.colorText, o2.c_2.z(13), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.r_2 composer2 = (j0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -48,7 +51,7 @@ public final class WifiScreenContent implements n4.e_2 {
                     f2_2.b("No devices found yet...", null, BluetoothScreensKt.colorText, o2.c_2.z(13), null, 
                             0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                 }
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.r_2 composer3 = (j0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -92,7 +95,7 @@ public final class WifiScreenContent implements n4.e_2 {
                     o0_2.a(imageVector2, "Forget saved key",
                             androidx.compose.foundation.layout.b_2.e(v0.n_2.a, 18), j, composer3, i3, 0);
                 }
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j0.r_2 composer4 = (j0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -103,7 +106,7 @@ public final class WifiScreenContent implements n4.e_2 {
                     f2_2.b("ENTER KEY", null, BluetoothScreensKt.colorDeviceName, o2.c_2.z(14), h2.l_2.i,
                             o2.c_2.z(2), null, 0L, 0, false, 0, 0, null, composer4, 12782982, 0, 130898);
                 }
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0.r_2 composer5 = (j0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
@@ -112,7 +115,7 @@ public final class WifiScreenContent implements n4.e_2 {
                     f2_2.b("Enter key", null, BluetoothScreensKt.colorText, o2.c_2.z(13), 
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 }
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0.r_2 composer6 = (j0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
@@ -121,7 +124,7 @@ public final class WifiScreenContent implements n4.e_2 {
                     f2_2.b("Open this device's:", null, BluetoothScreensKt.colorText, o2.c_2.z(12), 
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
                 }
-                return a4.n_2.a;
+                return Unit.INSTANCE;
             // Reached for index 6 and for any out-of-range index alike.
             default:
                 j0.r_2 composer7 = (j0.r_2) obj;
@@ -131,7 +134,7 @@ public final class WifiScreenContent implements n4.e_2 {
                     f2_2.b("Enter WiFi name", null, BluetoothScreensKt.colorText, o2.c_2.z(13), 
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 }
-                return a4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -330,9 +330,9 @@ class ActionLambda(
             }
 
             22 -> {
-                val block = value as n4.c_2<Any?, *>
+                val block = value as Function1<Any?, *>
                 val shared: o0_2 = y0_2.H
-                block.i(shared)
+                block.invoke(shared)
                 // r is recomputed after block.i runs so it reflects whatever the block set on o, q
                 // and p.
                 shared.r = shared.m.c(shared.o, shared.q, shared.p)

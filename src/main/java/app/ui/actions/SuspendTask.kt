@@ -12,6 +12,7 @@ import j0.f1_2
 import j0.f2_2
 import j0.g2_2
 import j0.w2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u.d1_2
 import u.l0_2
 import u.m1_2
@@ -24,7 +25,7 @@ import z.p0_2
 import z.z0_2
 
 // Several suspend blocks share this class; variant selects which one runs.
-class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
+class SuspendTask : g4.i, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started and 1 means suspended at the single suspension point. Any other
      * value at resume makes every variant throw IllegalStateException.
@@ -85,7 +86,7 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
      * Builds the variant 3 task. It is created only by the variant 6 block, which passes a null
      * completion.
      */
-    constructor(input: n1.c0_2, onPress: n4.f_2<*, *, *, *>, onTap: n4.c_2<*, *>, pressScope: l0_2, completion: e4.d_2<Any?>?) : super(2, completion) {
+    constructor(input: n1.c0_2, onPress: Function3<*, *, *, *>, onTap: Function1<*, *>, pressScope: l0_2, completion: e4.d_2<Any?>?) : super(2, completion) {
         variant = 3
         view = input
         com = onPress
@@ -95,18 +96,18 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
 
     /**
      * Each call builds a fresh task through j, so label starts at 0, then runs its first step with
-     * a4.n_2.a as the result.
+     * Unit as the result.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun g(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         return when (variant) {
             // Variant 0 never finishes normally: n either suspends or throws. Reporting
             // COROUTINE_SUSPENDED here matches that.
             0 -> {
-                (j(completion as e4.d_2<Any?>, argument) as SuspendTask).n(a4.n_2.a)
-                f4.a_2.COROUTINE_SUSPENDED
+                (j(completion as e4.d_2<Any?>, argument) as SuspendTask).n(Unit)
+                COROUTINE_SUSPENDED
             }
-            else -> (j(completion as e4.d_2<Any?>, argument) as SuspendTask).n(a4.n_2.a)
+            else -> (j(completion as e4.d_2<Any?>, argument) as SuspendTask).n(Unit)
         }
     }
 
@@ -132,7 +133,7 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                 return task
             }
             3 -> {
-                val task = SuspendTask(view as n1.c0_2, com as n4.f_2<*, *, *, *>, fp as n4.c_2<*, *>, model as l0_2, completion)
+                val task = SuspendTask(view as n1.c0_2, com as Function3<*, *, *, *>, fp as Function1<*, *>, model as l0_2, completion)
                 task.value = argument
                 return task
             }
@@ -153,7 +154,7 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
             0 -> {
                 val fieldState = fp as f_2
                 val session = view as r0_2
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     a.a_2.V(result)
                     val scope = value as x4.w_2
@@ -162,9 +163,9 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                     if (a0.e_2.a) {
                         x4.y_2.n(scope, null, a0.b_2(fieldState, manager, null, 1), 3)
                     }
-                    val onConnection = com as n4.c_2<Any?, *>?
+                    val onConnection = com as Function1<Any?, *>?
                     if (onConnection != null) {
-                        onConnection.i(connection)
+                        onConnection.invoke(connection)
                     }
                     // The connection is published before session.a runs, so it is visible during
                     // the call. Every throw clears it again, so no stale connection is left
@@ -182,18 +183,18 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A resume ends in a throw either way: the rethrown result or a4.d_2. In both
-                // cases fieldState.c is reset first.
+                // A resume ends in a throw either way: the rethrown result or
+                // NoWhenBranchMatchedException. In both cases fieldState.c is reset first.
                 try {
                     a.a_2.V(result)
-                    throw a4.d_2()
+                    throw NoWhenBranchMatchedException()
                 } catch (e: Throwable) {
                     fieldState.c = null
                     throw e
                 }
             }
             1 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val recomposer = com as g2_2
                 val job: u0_2
                 val observerHandle: c.b_2
@@ -224,7 +225,7 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                     // The observer list is replaced under t0.n_2.c so concurrent registrations are
                     // not lost.
                     synchronized(t0.n_2.c) {
-                        t0.n_2.h = b4.l_2.l0(t0.n_2.h as Collection<Any?>, applyObserver)
+                        t0.n_2.h = (t0.n_2.h as Collection<Any?>) + applyObserver
                     }
                     observerHandle = c.b_2(applyObserver)
                     val info = recomposer.w
@@ -315,13 +316,13 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return a4.n_2.a
+                return Unit
             }
             2 -> {
                 val state = fp as u.d_2
                 val owner = com as u.i
                 val session = view as w1_2
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -339,10 +340,10 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return a4.n_2.a
+                return Unit
             }
             3 -> {
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -352,19 +353,19 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                     a.a_2.V(result)
                     val scope = value as x4.w_2
                     val input = view as n1.c0_2
-                    val gesture = m1_2(scope, com as n4.f_2<*, *, *, *>, fp as n4.c_2<*, *>, model as l0_2, null)
+                    val gesture = m1_2(scope, com as Function3<*, *, *, *>, fp as Function1<*, *>, model as l0_2, null)
                     label = 1
                     if (o2.c_2.k(input, gesture, this) === suspended) {
                         return suspended
                     }
                 }
-                return a4.n_2.a
+                return Unit
             }
             4 -> {
                 // m0_2.i(textState) runs once on every exit path: after normal completion, or just
                 // before a failure from starting or resuming is rethrown.
                 val textState = value as p0_2
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -392,11 +393,11 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                     }
                 }
                 m0_2.i(textState)
-                return a4.n_2.a
+                return Unit
             }
             5 -> {
-                var outcome: Any? = a4.n_2.a
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -433,8 +434,8 @@ class SuspendTask : g4.i, n4.e_2<Any?, Any?, Any?> {
                 return outcome
             }
             else -> {
-                var outcome: Any? = a4.n_2.a
-                val suspended = f4.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

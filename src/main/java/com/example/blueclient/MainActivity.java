@@ -11,6 +11,8 @@ import app.bluetooth.BleManager;
 import app.bluetooth.BluetoothScreensKt;
 import app.bluetooth.DisposeCallback;
 
+import kotlin.Unit;
+
 /**
  * The start. One BleManager serves the activity; the connection screens sit behind the permission
  * gate; leaving the activity ends the BLE session. A blueclient invite link that starts the
@@ -29,7 +31,7 @@ public final class MainActivity extends b.m_2 {
             j0.r_2 composer = (j0.r_2) o;
             BluetoothScreensKt.PermissionGate(screen, composer, 0);
             j0.b_2.c(manager, scope -> new DisposeCallback(manager, 1), composer);
-            return a4.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

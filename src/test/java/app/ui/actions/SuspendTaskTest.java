@@ -3,6 +3,7 @@ package app.ui.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +17,7 @@ public class SuspendTaskTest {
             SuspendTask task = new SuspendTask(null, null, null, null, null, variant);
             task.label = 2;
             try {
-                task.n(a4.n_2.a);
+                task.n(Unit.INSTANCE);
                 fail("variant " + variant + " resumed at label 2");
             } catch (IllegalStateException e) {
                 assertEquals("call to 'resume' before 'invoke' with coroutine", e.getMessage());
