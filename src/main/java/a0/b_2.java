@@ -39,7 +39,7 @@ public final class b_2 extends g4.i implements Function2 {
     @Override
     public final Object n(Object result) {
         if (this.variant == 1) {
-            // The toolkit's own variant 1 (ST's text-input launch) is plain: it completes at once.
+            // The toolkit's own variant 1 (SuspendTask's text-input launch) completes at once.
             a.a_2.V(result);
             return Unit.INSTANCE;
         }

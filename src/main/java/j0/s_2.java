@@ -19,7 +19,7 @@ public final class s_2 implements Function2 {
         this.captured = captured;
     }
 
-    /** The toolkit's own variant 1 (the Recomposer's apply observer): plain, it only holds the recomposer. */
+    /** The toolkit's own variant 1 (the Recomposer's apply observer) only holds the recomposer. */
     public s_2(int variant, Object captured) {
         this(0, variant, captured);
     }

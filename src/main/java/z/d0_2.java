@@ -29,7 +29,7 @@ public final class d0_2 extends g4.i implements Function2 {
         this.internal = null;
     }
 
-    /** The toolkit's own variant (pointer scope, selection state, manager): plain, it completes at once. */
+    /** The toolkit's own variant (pointer scope, selection state, manager) completes at once. */
     public d0_2(Object scope, Object selection, Object manager, e4.d_2 completion) {
         super(2, completion);
         this.permissions = null;

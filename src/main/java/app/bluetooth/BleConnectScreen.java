@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import android.Manifest;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.content.Context;
@@ -54,21 +55,22 @@ public final class BleConnectScreen implements Function2 {
 
     /**
      * Starts a fresh GATT connection to device using key. The key, the device and the "Connecting
-     * to ..." status are published, and the busy flag is cleared, before the permission check.
+     * to ..." status are published, and the connected flag is cleared, before the permission check.
      * Without BLUETOOTH_CONNECT the method returns with those states updated, with no callbacks
      * installed and with the previous connection untouched.
      */
     public static final void connectDevice(BleManager manager, MutableState keyState, MutableState deviceState,
-            MutableState statusState, MutableState busyState, MutableState callbackState, MutableState errorState,
+            MutableState statusState, MutableState connectedState, MutableState screenState, MutableState errorState,
             BluetoothDevice device, String key) {
-        manager.lastStatus = key;
+        manager.currentKey = key;
         keyState.setValue(key);
         deviceState.setValue(device);
         statusState.setValue("Connecting to " + device.getName() + "...");
-        setFlag(busyState, false);
-        ConnectionEventAction onConnect = new ConnectionEventAction(device, statusState, busyState, callbackState);
-        ConnectionEventAction onFailure = new ConnectionEventAction(statusState, busyState, callbackState, errorState);
-        if (!manager.hasPermission("android.permission.BLUETOOTH_CONNECT")) {
+        setFlag(connectedState, false);
+        ConnectionEventAction onConnect = new ConnectionEventAction(device, statusState, connectedState, screenState);
+        ConnectionEventAction onFailure = new ConnectionEventAction(statusState, connectedState, screenState,
+                errorState);
+        if (!manager.hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
             return;
         }
         // The callbacks are installed before connectGatt so that events from the new connection
@@ -92,8 +94,7 @@ public final class BleConnectScreen implements Function2 {
         manager.commandCharacteristic = null;
         manager.wifiCharacteristic = null;
         manager.statusCharacteristic = null;
-        // transport 2 = TRANSPORT_LE
-        manager.gatt = device.connectGatt(manager.context, false, manager.gattCallback, 2);
+        manager.gatt = device.connectGatt(manager.context, false, manager.gattCallback, BluetoothDevice.TRANSPORT_LE);
     }
 
     public static final void setFlag(MutableState state, boolean value) {
@@ -141,12 +142,12 @@ public final class BleConnectScreen implements Function2 {
                 f1_2 statusText = (f1_2) statusSlot;
                 composer.q(false);
                 composer.V(-855101143);
-                Object busySlot = composer.K();
-                if (busySlot == empty) {
-                    busySlot = j0.b_2.o(Boolean.FALSE);
-                    composer.e0(busySlot);
+                Object connectedSlot = composer.K();
+                if (connectedSlot == empty) {
+                    connectedSlot = j0.b_2.o(Boolean.FALSE);
+                    composer.e0(connectedSlot);
                 }
-                f1_2 isBusy = (f1_2) busySlot;
+                f1_2 isConnected = (f1_2) connectedSlot;
                 composer.q(false);
                 composer.V(-855098842);
                 Object resultsSlot = composer.K();
@@ -189,12 +190,12 @@ public final class BleConnectScreen implements Function2 {
                 f1_2 provisionStatus = (f1_2) provisionSlot;
                 composer.q(false);
                 composer.V(-855085135);
-                Object nameSlot = composer.K();
-                if (nameSlot == empty) {
-                    nameSlot = j0.b_2.o(null);
-                    composer.e0(nameSlot);
+                Object errorSlot = composer.K();
+                if (errorSlot == empty) {
+                    errorSlot = j0.b_2.o(null);
+                    composer.e0(errorSlot);
                 }
-                f1_2 currentDeviceName = (f1_2) nameSlot;
+                f1_2 errorText = (f1_2) errorSlot;
                 composer.q(false);
                 composer.V(-855082682);
                 Object keySlot = composer.K();
@@ -222,7 +223,7 @@ public final class BleConnectScreen implements Function2 {
                 }
                 f1_2 reviewEntry = (f1_2) reviewSlot;
                 composer.q(false);
-                String link = (String) activity.pendingInviteUri.getValue();
+                String link = activity.pendingInviteUri.getValue();
                 composer.V(-855073851);
                 // Using | rather than || makes both checks run every time. With || the second
                 // check would be skipped whenever the first is true.
@@ -245,7 +246,7 @@ public final class BleConnectScreen implements Function2 {
                     // Rebuilt when manager or context changes, so the handler never holds a
                     // replaced BleManager.
                     handlerSlot = new ProvisionStatusHandler(manager, context, provisionStatus, selectedDevice,
-                            savedDevices, isBusy, screenState, currentDeviceName);
+                            savedDevices, isConnected, screenState, errorText);
                     composer.e0(handlerSlot);
                 }
                 Function1 statusHandler = (Function1) handlerSlot;
@@ -258,14 +259,14 @@ public final class BleConnectScreen implements Function2 {
                     composer.V(-733488928);
                     List list = (List) savedDevices.getValue();
                     composer.V(-854940998);
-                    boolean resetChanged = composer.h(manager);
-                    Object resetSlot = composer.K();
-                    if (resetChanged || resetSlot == empty) {
-                        resetSlot = new BleScanStarter(manager, scanResults, selectedDevice, statusText,
+                    boolean scanChanged = composer.h(manager);
+                    Object scanSlot = composer.K();
+                    if (scanChanged || scanSlot == empty) {
+                        scanSlot = new BleScanStarter(manager, scanResults, selectedDevice, statusText,
                                 screenState);
-                        composer.e0(resetSlot);
+                        composer.e0(scanSlot);
                     }
-                    Function0 onReset = (Function0) resetSlot;
+                    Function0 onScanNew = (Function0) scanSlot;
                     composer.q(false);
                     composer.V(-854938805);
                     Object selectSlot = composer.K();
@@ -275,12 +276,12 @@ public final class BleConnectScreen implements Function2 {
                     }
                     Function1 onSelect = (Function1) selectSlot;
                     composer.q(false);
-                    BluetoothScreensKt.DeviceSelectionScreen(list, onReset, onSelect, composer, 384);
+                    BluetoothScreensKt.DeviceSelectionScreen(list, onScanNew, onSelect, composer, 384);
                     composer.q(false);
                 } else if (state instanceof DoneState) {
                     composer.V(-733139651);
                     String status = (String) statusText.getValue();
-                    boolean busy = (Boolean) isBusy.getValue();
+                    boolean connected = (Boolean) isConnected.getValue();
                     List results = (List) scanResults.getValue();
                     BluetoothDevice device = (BluetoothDevice) selectedDevice.getValue();
                     composer.V(-854924458);
@@ -288,7 +289,7 @@ public final class BleConnectScreen implements Function2 {
                     Object pairSlot = composer.K();
                     if (pairChanged || pairSlot == empty) {
                         pairSlot = new PairDeviceHandler(context, manager, accessKey, selectedDevice, statusText,
-                                isBusy, screenState, currentDeviceName, pendingDevice, showConfirm);
+                                isConnected, screenState, errorText, pendingDevice, showConfirm);
                         composer.e0(pairSlot);
                     }
                     Function1 onPair = (Function1) pairSlot;
@@ -297,18 +298,18 @@ public final class BleConnectScreen implements Function2 {
                     boolean cancelChanged = composer.h(manager);
                     Object cancelSlot = composer.K();
                     if (cancelChanged || cancelSlot == empty) {
-                        cancelSlot = new j0.l_2(manager, isBusy, screenState, 2);
+                        cancelSlot = new j0.l_2(manager, isConnected, screenState, 2);
                         composer.e0(cancelSlot);
                     }
                     Function0 onCancel = (Function0) cancelSlot;
                     composer.q(false);
-                    BluetoothScreensKt.DeviceSetupScreen(status, busy, results, device, onPair, onCancel, composer, 0);
+                    BluetoothScreensKt.DeviceSetupScreen(status, connected, results, device, onPair, onCancel, composer,
+                            0);
                     composer.q(false);
                 } else if (state instanceof FailureState) {
                     composer.V(-732089619);
-                    String deviceName = (String) currentDeviceName.getValue();
+                    String error = (String) errorText.getValue();
                     String key = (String) accessKey.getValue();
-                    int marker = BluetoothScreensKt.ZERO_INT;
                     // first 12 hex chars of the SHA-256 of the key, zero-padded or cut to 32 bytes
                     byte[] keyBytes = Arrays.copyOf(key.getBytes(Charsets.UTF_8), 32);
                     byte[] digest;
@@ -330,7 +331,7 @@ public final class BleConnectScreen implements Function2 {
                     boolean sendChanged = composer.h(context) | composer.h(manager);
                     Object sendSlot = composer.K();
                     if (sendChanged || sendSlot == empty) {
-                        sendSlot = new WifiCredentialSender(context, manager, currentDeviceName, provisionStatus,
+                        sendSlot = new WifiCredentialSender(context, manager, errorText, provisionStatus,
                                 screenState);
                         composer.e0(sendSlot);
                     }
@@ -339,19 +340,19 @@ public final class BleConnectScreen implements Function2 {
                     composer.V(-854880460);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new ConnectionResetAction(isBusy, screenState, 1);
+                        dismissSlot = new ConnectionResetAction(isConnected, screenState, 1);
                         composer.e0(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
                     composer.q(false);
-                    BluetoothScreensKt.WifiSetupScreen(deviceName, fingerprint, onSend, onDismiss, composer, 3072);
+                    BluetoothScreensKt.WifiSetupScreen(error, fingerprint, onSend, onDismiss, composer, 3072);
                     composer.q(false);
                 } else if (state instanceof LoadingState) {
                     composer.V(-731233244);
                     composer.V(-854858616);
                     Object loadingSlot = composer.K();
                     if (loadingSlot == empty) {
-                        loadingSlot = new a0.b_2(screenState, currentDeviceName, null, 23);
+                        loadingSlot = new a0.b_2(screenState, errorText, null, 23);
                         composer.e0(loadingSlot);
                     }
                     Function2 loadingEffect = (Function2) loadingSlot;
@@ -367,7 +368,7 @@ public final class BleConnectScreen implements Function2 {
                 composer.V(-854842811);
                 // The confirm dialog is drawn after the screen branch, whatever ProvisionState is
                 // active. It appears only while showConfirm is true and a pending device is set.
-                if ((Boolean) showConfirm.getValue() && (BluetoothDevice) pendingDevice.getValue() != null) {
+                if ((Boolean) showConfirm.getValue() && pendingDevice.getValue() != null) {
                     BluetoothDevice confirmDevice = (BluetoothDevice) pendingDevice.getValue();
                     String name;
                     // getName() can return null, so the dialog falls back to "device".
@@ -381,7 +382,7 @@ public final class BleConnectScreen implements Function2 {
                         // This PairDeviceHandler also takes the showConfirm and pendingDevice
                         // states, in a different argument order from the one built for DoneState.
                         confirmActionSlot = new PairDeviceHandler(context, showConfirm, pendingDevice, manager,
-                                accessKey, selectedDevice, statusText, isBusy, screenState, currentDeviceName);
+                                accessKey, selectedDevice, statusText, isConnected, screenState, errorText);
                         composer.e0(confirmActionSlot);
                     }
                     Function1 onConfirm = (Function1) confirmActionSlot;
@@ -413,24 +414,24 @@ public final class BleConnectScreen implements Function2 {
                     Function0 onOpen = (Function0) openSlot;
                     composer.q(false);
                     composer.V(-1292783694);
-                    boolean secondChanged = composer.f(jetsonEntry) | composer.h(context);
-                    Object secondSlot = composer.K();
-                    if (secondChanged || secondSlot == empty) {
+                    boolean reviewChanged = composer.f(jetsonEntry) | composer.h(context);
+                    Object reviewLinkSlot = composer.K();
+                    if (reviewChanged || reviewLinkSlot == empty) {
                         // Same action class as onOpen, told apart only by the last argument, 1.
-                        secondSlot = new OpenAccessLinkAction(jetsonEntry, context, reviewEntry, 1);
-                        composer.e0(secondSlot);
+                        reviewLinkSlot = new OpenAccessLinkAction(jetsonEntry, context, reviewEntry, 1);
+                        composer.e0(reviewLinkSlot);
                     }
-                    Function0 onSecond = (Function0) secondSlot;
+                    Function0 onReview = (Function0) reviewLinkSlot;
                     composer.q(false);
                     composer.V(-1292767200);
-                    Object forgetSlot = composer.K();
-                    if (forgetSlot == empty) {
-                        forgetSlot = new FlagSetter(reviewEntry, 0);
-                        composer.e0(forgetSlot);
+                    Object closeReviewSlot = composer.K();
+                    if (closeReviewSlot == empty) {
+                        closeReviewSlot = new FlagSetter(reviewEntry, 0);
+                        composer.e0(closeReviewSlot);
                     }
-                    Function0 onForget = (Function0) forgetSlot;
+                    Function0 onCloseReview = (Function0) closeReviewSlot;
                     composer.q(false);
-                    BluetoothScreensKt.ShowReviewDialog(jetsonEntry, onOpen, onSecond, onForget, composer, 3072);
+                    BluetoothScreensKt.ShowReviewDialog(jetsonEntry, onOpen, onReview, onCloseReview, composer, 3072);
                 }
                 break;
             }
@@ -445,7 +446,6 @@ public final class BleConnectScreen implements Function2 {
                 String deviceName = (String) this.first;
                 f1_2 keyState = (f1_2) this.second;
                 y2 keyVisible = (f1_2) this.third;
-                w.a_2 arrangement = w.g_2.a;
                 w.p_2 measurePolicy = w.n_2.a(v0.b_2.p, composer, 0);
                 int compositeKey = j0.b_2.l(composer);
                 t1_2 localMap = composer.l();
@@ -480,7 +480,6 @@ public final class BleConnectScreen implements Function2 {
                 // i2.s_2 is made on each pass.
                 i2.h0_2 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? i2.g0_2.d
                         : new i2.s_2();
-                z0_2 defaults = z0_2.a;
                 a2_2 colors = z0_2.c(BluetoothScreensKt.colorDeviceName, BluetoothScreensKt.colorDeviceName,
                         BluetoothScreensKt.colorAccent, BluetoothScreensKt.colorAccent, BluetoothScreensKt.colorBorder,
                         composer);

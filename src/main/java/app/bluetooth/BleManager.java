@@ -45,7 +45,7 @@ public final class BleManager {
     public BluetoothGattCharacteristic wifiCharacteristic;
     public BluetoothGattCharacteristic statusCharacteristic;
 
-    public String lastStatus = "";
+    public String currentKey = "";
 
     public BleManager(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -10,15 +10,15 @@ import androidx.compose.runtime.MutableState
 class BleScanStarter(
     private val bleManager: BleManager,
     private val devices: MutableState<List<BluetoothDevice>>,
-    private val errorState: MutableState<String?>,
+    private val selectedDevice: MutableState<BluetoothDevice?>,
     private val statusText: MutableState<String?>,
-    private val connectionState: MutableState<ProvisionState>
+    private val screenState: MutableState<ProvisionState>
 ) : Function0<Unit> {
     override fun invoke() {
         devices.value = emptyList()
-        errorState.value = null
+        selectedDevice.value = null
         statusText.value = "Scanning for devices..."
-        connectionState.value = DoneState.INSTANCE
+        screenState.value = DoneState.INSTANCE
 
         if (!bleManager.hasPermission(Manifest.permission.BLUETOOTH_SCAN)) {
             statusText.value = "Bluetooth scan not permitted"

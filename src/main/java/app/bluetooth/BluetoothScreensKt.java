@@ -55,7 +55,6 @@ import u1.p0_2;
  * or dropping one of these calls unbalances everything after it.
  */
 public abstract class BluetoothScreensKt {
-    public static final int ZERO_INT = 0;
     /**
      * Colours are fixed values passed through m0_2.d. colorMuted marks the disconnected state and
      * colorError the WiFi error text.

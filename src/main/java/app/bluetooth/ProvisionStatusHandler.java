@@ -24,31 +24,31 @@ public final class ProvisionStatusHandler implements Function1 {
     public final MutableState<String> statusState;
     public final MutableState<BluetoothDevice> deviceState;
     public final MutableState<List<JetsonEntry>> entriesState;
-    public final MutableState<Boolean> busyState;
-    public final MutableState<ProvisionState> outcomeState;
+    public final MutableState<Boolean> connectedState;
+    public final MutableState<ProvisionState> screenState;
     public final MutableState<String> errorState;
 
-    public ProvisionStatusHandler(Context context, BleManager session, MutableState statusState, MutableState deviceState, MutableState entriesState, MutableState busyState, MutableState outcomeState, MutableState errorState) {
+    public ProvisionStatusHandler(Context context, BleManager session, MutableState statusState, MutableState deviceState, MutableState entriesState, MutableState connectedState, MutableState screenState, MutableState errorState) {
         this.mode = 1;
         this.context = context;
         this.session = session;
         this.statusState = statusState;
         this.deviceState = deviceState;
         this.entriesState = entriesState;
-        this.busyState = busyState;
-        this.outcomeState = outcomeState;
+        this.connectedState = connectedState;
+        this.screenState = screenState;
         this.errorState = errorState;
     }
 
-    public ProvisionStatusHandler(BleManager session, Context context, MutableState statusState, MutableState deviceState, MutableState entriesState, MutableState busyState, MutableState outcomeState, MutableState errorState) {
+    public ProvisionStatusHandler(BleManager session, Context context, MutableState statusState, MutableState deviceState, MutableState entriesState, MutableState connectedState, MutableState screenState, MutableState errorState) {
         this.mode = 0;
         this.session = session;
         this.context = context;
         this.statusState = statusState;
         this.deviceState = deviceState;
         this.entriesState = entriesState;
-        this.busyState = busyState;
-        this.outcomeState = outcomeState;
+        this.connectedState = connectedState;
+        this.screenState = screenState;
         this.errorState = errorState;
     }
 
@@ -56,7 +56,7 @@ public final class ProvisionStatusHandler implements Function1 {
     public final Object invoke(Object obj) {
 	  int i = this.mode;
 	  Context context = this.context;
-	  MutableState outcomeState = this.outcomeState;
+	  MutableState screenState = this.screenState;
 	  MutableState entriesState = this.entriesState;
 	  MutableState errorState = this.errorState;
 	  MutableState statusState = this.statusState;
@@ -66,7 +66,7 @@ public final class ProvisionStatusHandler implements Function1 {
 		  Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // The matching DisposeCallback (mode 0) clears this listener when the effect leaves, so a
         // disposed screen stops getting statuses.
-        session.statusListener = new ProvisionStatusHandler(context, session, statusState, deviceState, entriesState, busyState, outcomeState, errorState);
+        session.statusListener = new ProvisionStatusHandler(context, session, statusState, deviceState, entriesState, connectedState, screenState, errorState);
         return new DisposeCallback(session, 0);
 		   default:
         String newStatus = (String) obj;
@@ -102,17 +102,17 @@ public final class ProvisionStatusHandler implements Function1 {
                 entriesState.setValue(loadSavedDevices);
             }
             session.disconnect();
-            BleConnectScreen.setFlag(busyState, false);
-            outcomeState.setValue(IdleState.INSTANCE);
+            BleConnectScreen.setFlag(connectedState, false);
+            screenState.setValue(IdleState.INSTANCE);
         } else if (newStatus.startsWith("FAILED")) {
             // If the string is "FAILED" with no colon, removePrefix leaves it unchanged and
             // "FAILED" itself is shown. Only "FAILED:" followed by blanks uses the default text.
-            // This path neither disconnects nor clears busy, and any other status only updates
+            // This path neither disconnects nor clears connected, and any other status only updates
             // statusState.
             String rawError = StringsKt.removePrefix(newStatus, "FAILED:");
             String finalError = StringsKt.isBlank(rawError) ? "Provisioning failed" : rawError;
             errorState.setValue(finalError);
-            outcomeState.setValue(FailureState.INSTANCE);
+            screenState.setValue(FailureState.INSTANCE);
         }
 
         return Unit.INSTANCE;

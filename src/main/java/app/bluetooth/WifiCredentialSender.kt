@@ -20,8 +20,8 @@ class WifiCredentialSender(
     private val appContext: Context,
     private val bleManager: BleManager,
     private val errorState: MutableState<String?>,
-    private val statusText: MutableState<String?>,
-    private val connectionState: MutableState<ProvisionState>
+    private val provisionStatus: MutableState<String?>,
+    private val screenState: MutableState<ProvisionState>
 ) : Function2<String, String, Unit> {
     override fun invoke(ssid: String, password: String) {
         errorState.value = null
@@ -44,12 +44,12 @@ class WifiCredentialSender(
                 put("ssid", ssid)
                 put("password", password)
             }.toString()
-            if (bleManager.lastStatus.isBlank()) {
+            if (bleManager.currentKey.isBlank()) {
                 Log.w("BLE", "No key set")
                 errorState.value = "No key set \u2014 forget the saved key and enter it again."
                 return
             } else {
-                val key = SecretKeySpec(bleManager.lastStatus.toByteArray(Charsets.UTF_8).copyOf(32), "AES")
+                val key = SecretKeySpec(bleManager.currentKey.toByteArray(Charsets.UTF_8).copyOf(32), "AES")
                 val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
                 val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
                     init(Cipher.ENCRYPT_MODE, key, IvParameterSpec(iv))
@@ -61,8 +61,8 @@ class WifiCredentialSender(
                 val encoded = Base64.encodeToString(combined, Base64.NO_WRAP)
                 val data = encoded.toByteArray(Charsets.UTF_8)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    bleManager.gatt?.let { g ->
-                        g.writeCharacteristic(characteristic, data, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
+                    bleManager.gatt?.let { gatt ->
+                        gatt.writeCharacteristic(characteristic, data, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
                     }
                 } else {
                     @Suppress("DEPRECATION")
@@ -76,7 +76,7 @@ class WifiCredentialSender(
             errorState.value = "Bluetooth connect not permitted"
             return
         }
-        statusText.value = "CONNECTING"
-        connectionState.value = LoadingState.INSTANCE
+        provisionStatus.value = "CONNECTING"
+        screenState.value = LoadingState.INSTANCE
     }
 }
