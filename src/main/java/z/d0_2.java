@@ -1,6 +1,7 @@
 package z;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.MutableState;
 
@@ -63,7 +64,7 @@ public final class d0_2 extends g4.i implements Function2 {
         }
         boolean allGranted = true;
         for (String permission : this.permissions) {
-            if (o2.c_2.p(this.context, permission) != 0) {
+            if (o2.c_2.p(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
             }
         }

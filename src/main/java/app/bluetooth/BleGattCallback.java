@@ -87,7 +87,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             if (descriptor != null) {
                 // API 33 and up go through b.n_2.m; older versions stage the value on the
                 // descriptor object and then write it.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     b.n_2.m(bluetoothGatt, descriptor,
                             BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                 } else {
@@ -142,7 +142,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
         // On API 33 and up the byte-array overload handles notifications, so returning here keeps
         // a status from being delivered twice.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         if (Intrinsics.areEqual(characteristic.getUuid(), this.manager.statusUuid)) {

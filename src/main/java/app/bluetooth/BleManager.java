@@ -86,6 +86,7 @@ public final class BleManager {
     public final boolean hasPermission(final String permission) {
         // Below API 31 Bluetooth's permissions are granted at install. From 31, true only when
         // o2.c_2.p returns PERMISSION_GRANTED for this context.
-        return Build.VERSION.SDK_INT < 31 || o2.c_2.p(this.context, permission) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                || o2.c_2.p(this.context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

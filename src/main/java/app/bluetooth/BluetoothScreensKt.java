@@ -3,6 +3,7 @@ package app.bluetooth;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -145,10 +146,11 @@ public abstract class BluetoothScreensKt {
             composer.q(false);
             Context context = (Context) composer.j(p0_2.b);
             boolean canConnect;
-            // 0 is the platform's granted result. From API 31, without BLUETOOTH_CONNECT,
+            // From API 31, without BLUETOOTH_CONNECT,
             // canConnect stays false and the label keeps its fallback even when a device is
             // selected; earlier releases have no such permission.
-            if (Build.VERSION.SDK_INT < 31 || o2.c_2.p(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                    || o2.c_2.p(context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                 canConnect = true;
             } else {
                 canConnect = false;
@@ -555,7 +557,7 @@ public abstract class BluetoothScreensKt {
             // both see the current text.
             q1.a(onDismiss, r0.i.d(-89309805, new ScreenContent(onConfirm, input), composer), null,
                     r0.i.d(382046545, new ActionButtonContent(onDismiss, 2), composer),
-                    ComposableSingletons.enterKeyButtonLambda,
+                    ComposableSingletons.enterKeyTitleLambda,
                     r0.i.d(1089081070, new BleConnectScreen(message, input, toggleState, 1), composer), null,
                     colorCard, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
         }
@@ -660,7 +662,7 @@ public abstract class BluetoothScreensKt {
             composer.q(false);
             // From API 31 (Android 12), Bluetooth connect and scan are separate runtime
             // permissions. Earlier releases only need fine location here.
-            String[] permissions = Build.VERSION.SDK_INT >= 31
+            String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                     ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
                     "android.permission.ACCESS_FINE_LOCATION"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
             androidx.lifecycle.h0_2 contract = new androidx.lifecycle.h0_2(8);
@@ -1181,9 +1183,8 @@ public abstract class BluetoothScreensKt {
 
     // Saved devices are kept as a JSON array under "list" in the "jetsons" preferences.
     public static final List loadSavedDevices(Context context) {
-        // Mode 0 keeps the preferences private to the app. If nothing has been saved yet, the
-        // result is an empty list.
-        String string = context.getSharedPreferences("jetsons", 0).getString("list", null);
+        // If nothing has been saved yet, the result is an empty list.
+        String string = context.getSharedPreferences("jetsons", Context.MODE_PRIVATE).getString("list", null);
         if (string != null) {
             try {
                 // Any failure, such as malformed JSON, an entry missing hostname or tailscaleIp,
@@ -1242,7 +1243,8 @@ public abstract class BluetoothScreensKt {
             }
             // apply() returns before the write reaches disk. A load straight afterwards still sees
             // the new list through the in-memory preferences.
-            context.getSharedPreferences("jetsons", 0).edit().putString("list", jSONArray.toString()).apply();
+            context.getSharedPreferences("jetsons", Context.MODE_PRIVATE).edit().putString("list", jSONArray.toString())
+                    .apply();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

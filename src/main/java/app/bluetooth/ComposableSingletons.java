@@ -14,7 +14,7 @@ public abstract class ComposableSingletons {
 
     public static final r0.d_2 cancelButtonLambda = new r0.d_2(-686223308, false, ButtonContent.cancelButton);
 
-    public static final r0.d_2 enterKeyButtonLambda = new r0.d_2(853402895, false, WifiScreenContent.enterKeyButton);
+    public static final r0.d_2 enterKeyTitleLambda = new r0.d_2(853402895, false, WifiScreenContent.enterKeyTitle);
 
     public static final r0.d_2 enterKeyTextLambda = new r0.d_2(527955871, false, WifiScreenContent.enterKeyText);
 

@@ -47,15 +47,15 @@ public final class ConnectionEventAction implements Function0 {
                 ((MutableState) payload).setValue(FailureState.INSTANCE);
                 return unit;
 		   case 1:
-		  MutableState busyState = (MutableState) sharedState;
-                MutableState outcomeState = (MutableState) payload;
+		  MutableState connectedState = (MutableState) sharedState;
+                MutableState screenState = (MutableState) payload;
                 statusState.setValue("Lost connection");
-                BleConnectScreen.setFlag(busyState, false);
-                // The message is written only while the outcome is not DoneState, so repeated or
+                BleConnectScreen.setFlag(connectedState, false);
+                // The message is written only while the screen is not DoneState, so repeated or
                 // expected drops after completion stay silent.
-                if (!Intrinsics.areEqual(outcomeState.getValue(), DoneState.INSTANCE)) {
+                if (!Intrinsics.areEqual(screenState.getValue(), DoneState.INSTANCE)) {
                     ((MutableState) device).setValue("Connection to the device was lost — please reconnect.");
-                    outcomeState.setValue(DoneState.INSTANCE);
+                    screenState.setValue(DoneState.INSTANCE);
                 }
                 return unit;
 		   default:
@@ -66,8 +66,8 @@ public final class ConnectionEventAction implements Function0 {
             Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
             Intrinsics.checkNotNullParameter(ctx, "context");
             // The "ble_keys" file name and the "key_" + address key must match those used in
-            // PairDeviceHandler. Mode 0 here means a private file.
-            android.content.SharedPreferences sharedPreferences = ctx.getSharedPreferences("ble_keys", 0);
+            // PairDeviceHandler.
+            android.content.SharedPreferences sharedPreferences = ctx.getSharedPreferences("ble_keys", Context.MODE_PRIVATE);
             // apply() persists in the background, but the removal is seen at once by later reads
             // of the same preferences.
             sharedPreferences.edit().remove("key_" + address).apply();

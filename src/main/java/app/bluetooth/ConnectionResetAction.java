@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 clears busy and sets the outcome to null. Any other mode clears busy and marks the
+ * Mode 0 clears the flag and sets the outcome to null. Any other mode clears the flag and marks the
  * outcome DoneState.
  */
 public final class ConnectionResetAction implements Function0 {
     public final int mode;
-    public final MutableState busyState;
+    public final MutableState flag;
     public final MutableState outcomeState;
 
-    public ConnectionResetAction(MutableState busyState, MutableState outcomeState, int i) {
-        this.mode = i;
-        this.busyState = busyState;
+    public ConnectionResetAction(MutableState flag, MutableState outcomeState, int mode) {
+        this.mode = mode;
+        this.flag = flag;
         this.outcomeState = outcomeState;
     }
 
@@ -24,14 +24,14 @@ public final class ConnectionResetAction implements Function0 {
     public final Object invoke() {
 	  int i = this.mode;
 	  MutableState outcomeState = this.outcomeState;
-	  MutableState busyState = this.busyState;
+	  MutableState flag = this.flag;
 	  switch (i) {
 		   case 0:
-		  busyState.setValue(Boolean.FALSE);
+		  flag.setValue(Boolean.FALSE);
         outcomeState.setValue(null);
         return Unit.INSTANCE;
 		   default:
-        BleConnectScreen.setFlag(busyState, false);
+        BleConnectScreen.setFlag(flag, false);
         DoneState nextState = DoneState.INSTANCE;
         // Once the outcome is DoneState, a later lost-connection event leaves errorState
         // untouched.

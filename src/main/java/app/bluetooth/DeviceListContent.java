@@ -10,12 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws DeviceSetupScreen with the stored arguments. key fills the status text position and flag the
- * busy position.
+ * Redraws DeviceSetupScreen with the stored arguments.
  */
 public final class DeviceListContent implements Function2 {
-    public final boolean flag;
-    public final String key;
+    public final boolean connected;
+    public final String status;
     public final List devices;
     public final Function0 onAction;
     public final Function1 content;
@@ -24,10 +23,10 @@ public final class DeviceListContent implements Function2 {
     /**
      * flags is ignored.
      */
-    public DeviceListContent(String key, boolean flag, List devices, BluetoothDevice device, Function1 content,
+    public DeviceListContent(String status, boolean connected, List devices, BluetoothDevice device, Function1 content,
             Function0 onAction, int flags) {
-        this.key = key;
-        this.flag = flag;
+        this.status = status;
+        this.connected = connected;
         this.devices = devices;
         this.device = device;
         this.content = content;
@@ -36,7 +35,7 @@ public final class DeviceListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        BluetoothScreensKt.DeviceSetupScreen(this.key, this.flag, this.devices, this.device, this.content, this.onAction, (j0.r_2) composer, j0.b_2.u(1));
+        BluetoothScreensKt.DeviceSetupScreen(this.status, this.connected, this.devices, this.device, this.content, this.onAction, (j0.r_2) composer, j0.b_2.u(1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DeviceMenuContent implements Function2 {
             ComposableSingletons.noDevicesTextLambda.invoke(composer, 6);
             return Unit.INSTANCE;
         }
-        android.content.SharedPreferences keys = this.context.getSharedPreferences("ble_keys", 0);
+        android.content.SharedPreferences keys = this.context.getSharedPreferences("ble_keys", Context.MODE_PRIVATE);
         for (Object item : this.devices) {
             BluetoothDevice device = (BluetoothDevice) item;
             String name = this.canConnect && device.getName() != null ? device.getName() : device.getAddress();

@@ -9,27 +9,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws DeviceList. Despite their names, onAction holds the list, content the device and par3
- * the callback.
+ * Redraws DeviceList.
  */
 public final class DeviceRowContent implements Function2 {
-    public final int flagsBase;
-    public final List onAction;
-    public final BluetoothDevice content;
-    public final Function1 par3;
+    public final int changed;
+    public final List devices;
+    public final BluetoothDevice selectedDevice;
+    public final Function1 onSelected;
 
-    public DeviceRowContent(List onAction, BluetoothDevice content, Function1 par3, int flagsBase) {
-        this.onAction = onAction;
-        this.content = content;
-        this.par3 = par3;
-        this.flagsBase = flagsBase;
+    public DeviceRowContent(List devices, BluetoothDevice selectedDevice, Function1 onSelected, int changed) {
+        this.devices = devices;
+        this.selectedDevice = selectedDevice;
+        this.onSelected = onSelected;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         j0.r_2 composer = (j0.r_2) o;
-        // flagsBase is always passed with bit 1 set.
-        BluetoothScreensKt.DeviceList(onAction, content, par3, composer, j0.b_2.u(flagsBase | 1));
+        // changed is always passed with its lowest bit set.
+        BluetoothScreensKt.DeviceList(devices, selectedDevice, onSelected, composer, j0.b_2.u(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,20 +19,20 @@ public final class OpenAccessLinkAction implements Function0 {
     public final int mode;
     public final JetsonEntry entry;
     public final Context context;
-    public final MutableState doneState;
+    public final MutableState reviewEntry;
 
-    public OpenAccessLinkAction(JetsonEntry entry, Context context, MutableState doneState, int i) {
-        this.mode = i;
+    public OpenAccessLinkAction(JetsonEntry entry, Context context, MutableState reviewEntry, int mode) {
+        this.mode = mode;
         this.entry = entry;
         this.context = context;
-        this.doneState = doneState;
+        this.reviewEntry = reviewEntry;
     }
 
     @Override
     public final Object invoke() {
 	  int i = this.mode;
 	  Unit unit = Unit.INSTANCE;
-	  MutableState doneState = this.doneState;
+	  MutableState reviewEntry = this.reviewEntry;
 	  Context context = this.context;
 	  JetsonEntry entry = this.entry;
 	  switch (i) {
@@ -51,7 +51,7 @@ public final class OpenAccessLinkAction implements Function0 {
                 }
                 // This is cleared whether or not a link was opened, so the action always ends the
                 // pending selection.
-                doneState.setValue(null);
+                reviewEntry.setValue(null);
                 return unit;
 		   default:
 		  if (StringsKt.isBlank(entry.accessToken)) {
@@ -64,7 +64,7 @@ public final class OpenAccessLinkAction implements Function0 {
                     Uri uri = Uri.parse("https://devices.example/" + tailscaleIp + "/review?t=" + accessToken);
                     context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 }
-                doneState.setValue(null);
+                reviewEntry.setValue(null);
                 return unit;
 	  }
 	}

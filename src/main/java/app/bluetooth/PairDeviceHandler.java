@@ -65,7 +65,7 @@ public final class PairDeviceHandler implements Function1 {
                 String address = device.getAddress();
                 Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                 Intrinsics.checkNotNullParameter(context, "context");
-                android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("ble_keys", 0);
+                android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("ble_keys", Context.MODE_PRIVATE);
                 // Looks up "key_" + address in the private "ble_keys" file. Null means no key is
                 // stored, so the user is prompted instead.
                 String savedKey = sharedPreferences.getString("key_" + address, null);
@@ -87,7 +87,7 @@ public final class PairDeviceHandler implements Function1 {
                 String targetAddress = targetDevice.getAddress();
                 Intrinsics.checkNotNullExpressionValue(targetAddress, "getAddress(...)");
                 Intrinsics.checkNotNullParameter(context, "context");
-                android.content.SharedPreferences preferences = context.getSharedPreferences("ble_keys", 0);
+                android.content.SharedPreferences preferences = context.getSharedPreferences("ble_keys", Context.MODE_PRIVATE);
                 // The key is stored before connecting, so it stays saved even if the connection
                 // fails. Only the forget-key action removes it.
                 preferences.edit().putString("key_" + targetAddress, key).apply();

@@ -18,7 +18,7 @@ public final class WifiScreenContent implements Function2 {
     public static final WifiScreenContent passwordPrompt = new WifiScreenContent(0);
     public static final WifiScreenContent noDevicesText = new WifiScreenContent(1);
     public static final WifiScreenContent forgetKeyIcon = new WifiScreenContent(2);
-    public static final WifiScreenContent enterKeyButton = new WifiScreenContent(3);
+    public static final WifiScreenContent enterKeyTitle = new WifiScreenContent(3);
     public static final WifiScreenContent enterKeyText = new WifiScreenContent(4);
     public static final WifiScreenContent openDeviceText = new WifiScreenContent(5);
     public static final WifiScreenContent wifiNameText = new WifiScreenContent(6);
