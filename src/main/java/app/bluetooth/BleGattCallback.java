@@ -25,16 +25,16 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override
-    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
+    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
 
         // Discovery starts only from onMtuChanged, so without BLUETOOTH_CONNECT here the
         // connection never reaches onReady.
-        if (i2 == BluetoothProfile.STATE_CONNECTED) {
+        if (newState == BluetoothProfile.STATE_CONNECTED) {
             if (this.manager.hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
                 bluetoothGatt.requestMtu(517);
             }
-        } else if (i2 == BluetoothProfile.STATE_DISCONNECTED) {
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             BleManager bleManager = this.manager;
             // Cleared before onDisconnect runs so its handler sees no leftover characteristics
             // from the dropped connection.
@@ -50,12 +50,12 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override
-    public final void onMtuChanged(BluetoothGatt bluetoothGatt, int i, int i2) {
+    public final void onMtuChanged(BluetoothGatt bluetoothGatt, int mtu, int status) {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
 
         // The status code is only logged; discovery goes ahead whether or not the MTU request
         // succeeded.
-        Log.d("BLE", "MTU negotiated: " + i + " (status=" + i2 + ")");
+        Log.d("BLE", "MTU negotiated: " + mtu + " (status=" + status + ")");
 
         if (this.manager.hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
             bluetoothGatt.discoverServices();
@@ -63,7 +63,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
     }
 
     @Override
-    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
+    public final void onServicesDiscovered(BluetoothGatt bluetoothGatt, int status) {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
 
         // The discovery status is not checked. If the service is missing, all three
@@ -105,28 +105,28 @@ public final class BleGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicWrite(BluetoothGatt bluetoothGatt, 
-            BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
+            BluetoothGattCharacteristic bluetoothGattCharacteristic, int status) {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
         Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
 
-        if (i == BluetoothGatt.GATT_SUCCESS) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             Log.d("BLE", "Write OK");
         } else {
-            Log.d("BLE", "Write FAILED: " + i);
+            Log.d("BLE", "Write FAILED: " + status);
         }
     }
 
     @Override
     public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, 
-            BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] bArr) {
+            BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "gatt");
         Intrinsics.checkNotNullParameter(bluetoothGattCharacteristic, "characteristic");
-        Intrinsics.checkNotNullParameter(bArr, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Only the status characteristic is handled; notifications from any other characteristic
         // are dropped.
         if (Intrinsics.areEqual(bluetoothGattCharacteristic.getUuid(), this.manager.statusUuid)) {
-            String str = new String(bArr, Charsets.UTF_8);
+            String str = new String(value, Charsets.UTF_8);
             Log.d("BLE", "Status notify: " + str);
             ProvisionStatusHandler provisionStatusHandler = this.manager.statusListener;
             if (provisionStatusHandler != null) {

@@ -31,7 +31,7 @@ public final class JetsonScanCallback extends ScanCallback {
     }
 
     @Override
-    public final void onScanResult(int i, ScanResult scanResult) {
+    public final void onScanResult(int callbackType, ScanResult scanResult) {
         Intrinsics.checkNotNullParameter(scanResult, "result");
 
         // Without BLUETOOTH_CONNECT every result is ignored.
@@ -62,7 +62,7 @@ public final class JetsonScanCallback extends ScanCallback {
     }
 
     @Override
-    public final void onScanFailed(int i) {
-        Log.e("BLE", "Scan failed: " + i);
+    public final void onScanFailed(int errorCode) {
+        Log.e("BLE", "Scan failed: " + errorCode);
     }
 }

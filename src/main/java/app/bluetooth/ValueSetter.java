@@ -1,5 +1,7 @@
 package app.bluetooth;
 
+import android.bluetooth.BluetoothDevice;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class ValueSetter implements Function1 {
 	  MutableState state = this.state;
 	  switch (i) {
 		   case 0:
-		  List<JetsonEntry> devices = (List<JetsonEntry>) value;
+		  List<BluetoothDevice> devices = (List<BluetoothDevice>) value;
                 Intrinsics.checkNotNullParameter(devices, "devices");
                 state.setValue(devices);
                 return unit;
@@ -52,7 +54,7 @@ public final class ValueSetter implements Function1 {
                     for (Map.Entry<String, Boolean> it : result.entrySet()) {
                         // Stops at the first denied permission. A null value in the map would
                         // throw when it is unboxed.
-                        if (!((Boolean) it.getValue()).booleanValue()) {
+                        if (!it.getValue()) {
                             allGranted = false;
                             break;
                         }
