@@ -1,9 +1,7 @@
 package g0;
 
-/** Stand-in for material3's ButtonDefaults under its R8 name: content padding (a) and buttonColors (a). */
+/** Stand-in for material3's ButtonDefaults under its R8 name: buttonColors (a). */
 public final class t_2 {
-    public static final w.x_2 a = new w.x_2();
-
     public static s_2 a(long containerColor, j0.r_2 composer) {
         return new s_2();
     }

@@ -1,9 +1,7 @@
 package y;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) and its default under their R8 names. */
+/** Stand-in for Compose's RoundedCornerShape(dp) under its R8 name. */
 public final class e_2 {
-    public static final d_2 a = a(0);
-
     public static d_2 a(float radius) {
         c_2 corner = new c_2(radius);
         return new d_2(corner, corner, corner, corner);

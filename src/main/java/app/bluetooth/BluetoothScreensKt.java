@@ -263,7 +263,6 @@ public abstract class BluetoothScreensKt {
             i1.e_2 arrowIcon = b4.m_2.d;
             if (arrowIcon == null) {
                 i1.d_2 iconBuilder = new i1.d_2("Filled.ArrowDropDown");
-                int defaultFillType = i1.s_2.a;
                 s0_2 fill = new s0_2(c1.w_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new i1.k_2(7.0F, 10.0F));
@@ -340,7 +339,6 @@ public abstract class BluetoothScreensKt {
             float gap = 24;
             v0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.e(fillSize, gap, 0.0F, 2);
             v0.g_2 centerHorizontally = v0.b_2.q;
-            w.a_2 top = w.g_2.a;
             w.p_2 columnPolicy = w.n_2.a(centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.R);
             t1_2 columnLocals = composer.l();
@@ -507,7 +505,6 @@ public abstract class BluetoothScreensKt {
                 w.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 20));
                 composer.q(false);
             }
-            w.x_2 buttonPadding = g0.t_2.a;
             g0.s_2 buttonColors = g0.t_2.a(colorAccent, composer);
             // dirty >> 3 & 0xe moves onScanNew's group into bits 1 to 3: 32 >> 3 = 4 and 16 >> 3 =
             // 2. 0x30000030 is ORed in as a fixed part.
@@ -600,7 +597,6 @@ public abstract class BluetoothScreensKt {
             t1.d_2 setModifier = t1.e_2.c;
             j0.b_2.s(composer, boxModifier, setModifier);
             v0.g_2 centerHorizontally = v0.b_2.q;
-            w.a_2 top = w.g_2.a;
             w.p_2 columnPolicy = w.n_2.a(centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.R);
             t1_2 columnLocals = composer.l();
@@ -678,7 +674,6 @@ public abstract class BluetoothScreensKt {
             j0.b_2.r(contract, composer);
             f1_2 currentOnResult = j0.b_2.r(onResult, composer);
             String key = (String) s0.i.b(new Object[0], null, c.d_2.f, composer, 3080, 6);
-            j0.e0 ownerLocal = c.f_2.a;
             composer.R(1418020823, null, 0, null);
             e.e_2 owner = (e.e_2) composer.j(c.f_2.a);
             // Fallback for when no owner comes through the composition local.
@@ -735,7 +730,6 @@ public abstract class BluetoothScreensKt {
                 effectValue = new j0.j0_2(registerEffect);
                 composer.e0(effectValue);
             }
-            j0.j0_2 effect = (j0.j0_2) effectValue;
             composer.q(false);
             composer.V(-357922307);
             // The request is rebuilt when permissions, context or launcher report a change.
@@ -781,7 +775,6 @@ public abstract class BluetoothScreensKt {
                 t1.d_2 setModifier = t1.e_2.c;
                 j0.b_2.s(composer, boxModifier, setModifier);
                 v0.g_2 centerHorizontally = v0.b_2.q;
-                w.a_2 top = w.g_2.a;
                 w.p_2 columnPolicy = w.n_2.a(centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.R);
                 t1_2 columnLocals = composer.l();
@@ -860,7 +853,6 @@ public abstract class BluetoothScreensKt {
             float gap = 24;
             v0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.e(fillSize, gap, 0.0F, 2);
             v0.g_2 centerHorizontally = v0.b_2.q;
-            w.a_2 top = w.g_2.a;
             w.p_2 columnPolicy = w.n_2.a(centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.R);
             t1_2 columnLocals = composer.l();
@@ -929,7 +921,6 @@ public abstract class BluetoothScreensKt {
             f2_2.b("DEVICE SETUP", null, textColor, o2.c_2.z(10), null, o2.c_2.z(3), null, 0L, 0, false, 0, 0, null,
                     composer, 12586374, 0, 130930);
             w.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, sectionGap));
-            y.d_2 defaultShape = y.e_2.a;
             float pillRadius = 50;
             y.c_2 corner = new y.c_2(pillRadius);
             y.d_2 pill = new y.d_2(corner, corner, corner, corner);
@@ -1054,7 +1045,6 @@ public abstract class BluetoothScreensKt {
             float gap = 24;
             v0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.e(fillSize, gap, 0.0F, 2);
             v0.g_2 centerHorizontally = v0.b_2.q;
-            w.a_2 top = w.g_2.a;
             w.p_2 columnPolicy = w.n_2.a(centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.R);
             t1_2 columnLocals = composer.l();
@@ -1106,7 +1096,6 @@ public abstract class BluetoothScreensKt {
             float labelGap = 6;
             w.b_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, labelGap));
             String ssidText = (String) ssid.getValue();
-            z0_2 textFieldDefaults = z0_2.a;
             long accent = colorAccent;
             long border = colorBorder;
             g0.a2_2 ssidColors = z0_2.c(deviceNameColor, deviceNameColor, accent, accent, border, composer);

@@ -44,7 +44,6 @@ public final class ScreenContent implements Function2 {
             }
             Function0 composeFunction0 = (Function0) rememberedValue;
             composer.q(false);
-            w.x_2 colorScheme = g0.t_2.a;
             g0.s_2 jContentColorFor = g0.t_2.a(BluetoothScreensKt.colorAccent, composer);
             r0.d_2 composeLambda = ComposableSingletons.connectButtonLambda;
             int i = 805306368;

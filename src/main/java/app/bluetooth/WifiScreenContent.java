@@ -63,7 +63,6 @@ public final class WifiScreenContent implements Function2 {
                     // vector instead of rebuilding the path.
                     if (imageVector == null) {
                         i1.d_2 imageVectorBuilder = new i1.d_2("Filled.Close");
-                        int i = i1.s_2.a;
                         s0_2 solidColor = new s0_2(c1.w_2.b);
                         i1.f_2 pathBuilder = new i1.f_2();
                         // The path traces a cross centred on (12, 12), with arm ends between 5 and
