@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged lambdas of the app. Variant 2 hands the tapped saved device to content; variant 3
+ * R8-merged lambdas of the app. Variant 2 hands the tapped saved device to callback; variant 3
  * hands it the text typed so far.
  */
 public final class c2_2 implements Function0 {
-    public final Function1 content;
+    public final Function1 callback;
     public final int variant;
     public final Object captured;
 
-    public c2_2(Function1 content, int variant, Object captured) {
-        this.content = content;
+    public c2_2(Function1 callback, int variant, Object captured) {
+        this.callback = callback;
         this.variant = variant;
         this.captured = captured;
     }
@@ -23,10 +23,10 @@ public final class c2_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 2:
-                this.content.invoke(this.captured);
+                this.callback.invoke(this.captured);
                 return Unit.INSTANCE;
             default:
-                this.content.invoke(((f1_2) this.captured).getValue());
+                this.callback.invoke(((f1_2) this.captured).getValue());
                 return Unit.INSTANCE;
         }
     }
